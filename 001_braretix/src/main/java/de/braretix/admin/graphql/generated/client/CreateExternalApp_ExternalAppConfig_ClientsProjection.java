@@ -1,0 +1,17 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * This node has no field selectors, so it carries only the schema type name
+ * ExternalAppConfigClient handed to the base node.
+ */
+public class CreateExternalApp_ExternalAppConfig_ClientsProjection extends
+    BaseSubProjectionNode<CreateExternalApp_ExternalAppConfigProjection, CreateExternalAppProjectionRoot> {
+  public CreateExternalApp_ExternalAppConfig_ClientsProjection(
+      CreateExternalApp_ExternalAppConfigProjection parent, CreateExternalAppProjectionRoot root) {
+    super(parent, root, Optional.of("ExternalAppConfigClient"));
+  }
+}

@@ -1,0 +1,18 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Selection on AppConfigType under appType. It exposes no field selectors, so nothing beneath it
+ * can be chosen here.
+ */
+public class DeleteScimToken_AppConfigs_CoreAppConfig_AppTypeProjection extends
+        BaseSubProjectionNode<DeleteScimToken_AppConfigs_CoreAppConfigProjection, DeleteScimTokenProjectionRoot> {
+    public DeleteScimToken_AppConfigs_CoreAppConfig_AppTypeProjection(
+            DeleteScimToken_AppConfigs_CoreAppConfigProjection parent,
+            DeleteScimTokenProjectionRoot root) {
+        super(parent, root, Optional.of("AppConfigType"));
+    }
+}

@@ -1,0 +1,17 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Offers no field selectors of its own; it only passes the ExternalAppConfigClient name to the
+ * base node.
+ */
+public class SetTenantLogo_TenantPermissions_Tenant_ExternalAppConfig_ClientsProjection extends BaseSubProjectionNode<SetTenantLogo_TenantPermissions_Tenant_ExternalAppConfigProjection, SetTenantLogoProjectionRoot> {
+    public SetTenantLogo_TenantPermissions_Tenant_ExternalAppConfig_ClientsProjection(
+            SetTenantLogo_TenantPermissions_Tenant_ExternalAppConfigProjection parent,
+            SetTenantLogoProjectionRoot root) {
+        super(parent, root, Optional.of("ExternalAppConfigClient"));
+    }
+}

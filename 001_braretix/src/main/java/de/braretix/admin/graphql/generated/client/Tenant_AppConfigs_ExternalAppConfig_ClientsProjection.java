@@ -1,0 +1,17 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Node for the clients of an external app config. It has no field selectors and carries only the
+ * schema type name.
+ */
+public class Tenant_AppConfigs_ExternalAppConfig_ClientsProjection extends BaseSubProjectionNode<Tenant_AppConfigs_ExternalAppConfigProjection, TenantProjectionRoot> {
+    public Tenant_AppConfigs_ExternalAppConfig_ClientsProjection(
+            Tenant_AppConfigs_ExternalAppConfigProjection parent, TenantProjectionRoot rootProjectionRoot) {
+        super(parent, rootProjectionRoot, Optional.of("ExternalAppConfigClient"));
+    }
+
+}

@@ -1,0 +1,16 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * AppPlacementType node with no field methods. type() adds it without any sub-fields of its own.
+ */
+public class Tenant_TenantPermissions_Tenant_AppConfigs_ExternalAppConfig_Placements_TypeProjection extends BaseSubProjectionNode<Tenant_TenantPermissions_Tenant_AppConfigs_ExternalAppConfig_PlacementsProjection, TenantProjectionRoot> {
+  public Tenant_TenantPermissions_Tenant_AppConfigs_ExternalAppConfig_Placements_TypeProjection(
+      Tenant_TenantPermissions_Tenant_AppConfigs_ExternalAppConfig_PlacementsProjection parent,
+      TenantProjectionRoot root) {
+    super(parent, root, Optional.of("AppPlacementType"));
+  }
+}

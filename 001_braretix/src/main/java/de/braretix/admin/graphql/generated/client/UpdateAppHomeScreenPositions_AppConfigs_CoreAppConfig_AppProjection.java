@@ -1,0 +1,16 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * CoreApp selection under app. It has no field selectors, so only the type name is given to the
+ * base node.
+ */
+public class UpdateAppHomeScreenPositions_AppConfigs_CoreAppConfig_AppProjection extends BaseSubProjectionNode<UpdateAppHomeScreenPositions_AppConfigs_CoreAppConfigProjection, UpdateAppHomeScreenPositionsProjectionRoot> {
+    public UpdateAppHomeScreenPositions_AppConfigs_CoreAppConfig_AppProjection(UpdateAppHomeScreenPositions_AppConfigs_CoreAppConfigProjection parent,
+            UpdateAppHomeScreenPositionsProjectionRoot rootProjection) {
+        super(parent, rootProjection, Optional.of("CoreApp"));
+    }
+}

@@ -1,0 +1,18 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Node for the app field of a CoreAppConfig, with GraphQL type name CoreApp. It declares no
+ * selectors of its own.
+ */
+public class UpdateAppPermissions_TenantPermissions_Tenant_AppConfigs_CoreAppConfig_AppProjection extends
+    BaseSubProjectionNode<UpdateAppPermissions_TenantPermissions_Tenant_AppConfigs_CoreAppConfigProjection, UpdateAppPermissionsProjectionRoot> {
+    public UpdateAppPermissions_TenantPermissions_Tenant_AppConfigs_CoreAppConfig_AppProjection(
+        UpdateAppPermissions_TenantPermissions_Tenant_AppConfigs_CoreAppConfigProjection parent,
+        UpdateAppPermissionsProjectionRoot root) {
+        super(parent, root, Optional.of("CoreApp"));
+    }
+}

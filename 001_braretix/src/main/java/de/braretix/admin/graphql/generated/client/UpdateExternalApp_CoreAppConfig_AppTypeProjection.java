@@ -1,0 +1,15 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Node typed AppConfigType for the appType field. It declares no field selectors.
+ */
+public class UpdateExternalApp_CoreAppConfig_AppTypeProjection extends BaseSubProjectionNode<UpdateExternalApp_CoreAppConfigProjection, UpdateExternalAppProjectionRoot> {
+  public UpdateExternalApp_CoreAppConfig_AppTypeProjection(
+      UpdateExternalApp_CoreAppConfigProjection parent, UpdateExternalAppProjectionRoot root) {
+    super(parent, root, Optional.of("AppConfigType"));
+  }
+}

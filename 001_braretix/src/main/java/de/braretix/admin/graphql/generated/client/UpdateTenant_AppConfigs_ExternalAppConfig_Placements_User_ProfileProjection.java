@@ -1,0 +1,80 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+/**
+ * Inline-fragment selection on Profile beneath an external app config placement's user. Scalar
+ * selectors return this node, so calls chain.
+ */
+public class UpdateTenant_AppConfigs_ExternalAppConfig_Placements_User_ProfileProjection extends BaseSubProjectionNode<UpdateTenant_AppConfigs_ExternalAppConfig_Placements_UserProjection, UpdateTenantProjectionRoot> {
+    public UpdateTenant_AppConfigs_ExternalAppConfig_Placements_User_ProfileProjection(
+            UpdateTenant_AppConfigs_ExternalAppConfig_Placements_UserProjection parent,
+            UpdateTenantProjectionRoot root) {
+        // "Profile" is the schema type here and the type named in the "... on Profile" header
+        // printed by toString.
+        super(parent, root, Optional.of("Profile"));
+        // __typename is always selected, so the response tells which concrete Grantee type matched
+        // this fragment.
+        getFields().put("__typename", null);
+    }
+
+    public UpdateTenant_AppConfigs_ExternalAppConfig_Placements_User_ProfileProjection id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public UpdateTenant_AppConfigs_ExternalAppConfig_Placements_User_ProfileProjection title() {
+        getFields().put("title", null);
+        return this;
+    }
+
+    public UpdateTenant_AppConfigs_ExternalAppConfig_Placements_User_ProfileProjection firstName() {
+        getFields().put("firstName", null);
+        return this;
+    }
+
+    public UpdateTenant_AppConfigs_ExternalAppConfig_Placements_User_ProfileProjection lastName() {
+        getFields().put("lastName", null);
+        return this;
+    }
+
+    public UpdateTenant_AppConfigs_ExternalAppConfig_Placements_User_ProfileProjection additionalTitle() {
+        getFields().put("additionalTitle", null);
+        return this;
+    }
+
+    public UpdateTenant_AppConfigs_ExternalAppConfig_Placements_User_ProfileProjection imageUrl() {
+        getFields().put("imageUrl", null);
+        return this;
+    }
+
+    public UpdateTenant_AppConfigs_ExternalAppConfig_Placements_User_ProfileProjection active() {
+        getFields().put("active", null);
+        return this;
+    }
+
+    public UpdateTenant_AppConfigs_ExternalAppConfig_Placements_User_ProfileProjection blocked() {
+        getFields().put("blocked", null);
+        return this;
+    }
+
+    /**
+     * Prints the fragment with leaf fields as bare names. After id() and lastName() the output is
+     * "... on Profile { __typename id lastName}".
+     */
+    public String toString(){
+        StringBuilder builder = new StringBuilder();
+        builder.append("... on Profile {");
+        getFields().forEach((k, v) -> {
+            builder.append(" ").append(k);
+            if(v != null) {
+                builder.append(" ").append(v.toString());
+            }
+        });
+    
+        builder.append("}");
+        return builder.toString();
+    }
+}

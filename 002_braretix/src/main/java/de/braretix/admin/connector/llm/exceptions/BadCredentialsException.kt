@@ -1,0 +1,6 @@
+package de.braretix.admin.connector.llm.exceptions
+
+/**
+ * Default message applies when no detail is given; callers can catch it as LlmApiException.
+ */
+class BadCredentialsException(msg: String = "Bad credentials") : LlmApiException(msg)

@@ -1,0 +1,25 @@
+package de.braretix.admin.domain.appsettings.model
+
+import de.braretix.admin.id.TenantId
+
+enum class CoreApp(val label: String) {
+    CHAT("CHAT"),
+    DRIVE("DRIVE"),
+    PEOPLE("PEOPLE"),
+    NEWS("NEWS"),
+    WIKI("WIKI"),
+    ADMIN("ADMIN"),
+    AI("AI");
+
+    /**
+     * For CHAT and a tenant value of 42 this gives "APP,chat_42".
+     */
+    fun asItemId(tenantId: TenantId): String = "APP,${this.name.lowercase()}_${tenantId.value}"
+
+    companion object {
+        /**
+         * Listed in declaration order, the same as values().
+         */
+        fun defaultValues(): Array<CoreApp> = arrayOf(CHAT, DRIVE, PEOPLE, NEWS, WIKI, ADMIN, AI)
+    }
+}

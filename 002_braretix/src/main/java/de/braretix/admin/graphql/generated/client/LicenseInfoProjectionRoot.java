@@ -1,0 +1,42 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import de.braretix.admin.graphql.generated.Generated;
+
+import java.util.Optional;
+
+/**
+ * All informaton about the license of this JSW installation
+ */
+@Generated
+public class LicenseInfoProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>> extends BaseSubProjectionNode<PARENT, ROOT> {
+    public LicenseInfoProjectionRoot() {
+        super(null, null, Optional.of("LicenseInfo"));
+    }
+
+    public LicenseInfoProjectionRoot<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+
+    public LicenseInfoProjectionRoot<PARENT, ROOT> domains() {
+        getFields().put("domains", null);
+        return this;
+    }
+
+    public LicenseInfoProjectionRoot<PARENT, ROOT> expirationDate() {
+        getFields().put("expirationDate", null);
+        return this;
+    }
+
+    public LicenseInfoProjectionRoot<PARENT, ROOT> maxUserLicenses() {
+        getFields().put("maxUserLicenses", null);
+        return this;
+    }
+
+    public LicenseInfoProjectionRoot<PARENT, ROOT> usedUserLicenses() {
+        getFields().put("usedUserLicenses", null);
+        return this;
+    }
+}

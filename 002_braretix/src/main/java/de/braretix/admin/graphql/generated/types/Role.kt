@@ -1,0 +1,12 @@
+package de.braretix.admin.graphql.generated.types
+
+/**
+ * Constants are matched by name, so renaming one changes the accepted values.
+ */
+@Suppress("unused")
+enum class Role {
+    EXPORTER,
+    READER,
+    WRITER,
+    MANAGER,
+}
