@@ -8,13 +8,18 @@ import de.braretix.admin.domain.appsettings.model.AppPlacement
 import de.braretix.admin.domain.appsettings.model.AppSettings
 import de.braretix.admin.domain.appsettings.model.CoreApp
 import de.braretix.admin.domain.appsettings.model.CoreAppPlacement
+import de.braretix.admin.domain.tenant.MsTeamsSettingsService
 import de.braretix.admin.domain.tenant.TenantPermissionService
+import de.braretix.admin.domain.tenant.TenantService
 import de.braretix.admin.domain.tenant.model.TenantPermission
 import de.braretix.admin.domain.user.UserService
 import de.braretix.admin.domain.user.model.Profile
 import de.braretix.admin.domain.user.model.UserGroup
+import de.braretix.admin.domain.user.persistence.ProfileTenantDao
 import de.braretix.admin.id.ProfileId
+import de.braretix.admin.id.TenantId
 import de.braretix.admin.id.UserGroupId
+import de.braretix.admin.kafka.model.TenantKafkaDto
 import de.braretix.admin.kafka.publisher.Publisher
 import de.braretix.admin.model.Role
 import org.springframework.stereotype.Service
@@ -27,7 +32,10 @@ class KafkaConsumerApplicationService(
     private val appSettingsService: AppSettingsService,
     private val userService: UserService,
     private val publisher: Publisher,
-    private val transactionSupport: TransactionSupport
+    private val transactionSupport: TransactionSupport,
+    private val profileTenantDao: ProfileTenantDao,
+    private val tenantService: TenantService,
+    private val msTeamsSettingsService: MsTeamsSettingsService,
 ) {
 
     fun saveProfileFromKafka(profile: Profile): Profile {
@@ -64,7 +72,7 @@ class KafkaConsumerApplicationService(
         // again.
         val isNew = userService.findUserGroup(userGroup.id) == null
         if (isNew) {
-            if (userGroup.isAllTenantUsersGroup()) {
+            if (userGroup.isAllTenantUsersGroup) {
                 val placements = appSettingsService.createDefaultAppPlacements(userGroup)
                 // This makes one getApp call per placement. Equal apps collapse into a single map
                 // key, and each key maps to all of its placements.
@@ -135,4 +143,42 @@ class KafkaConsumerApplicationService(
         return userGroupId
     }
 
+    fun saveProfileTenantRelation(profileId: ProfileId, tenantId: TenantId) {
+        profileTenantDao.save(profileId, tenantId)
+    }
+
+    fun deleteProfileTenantRelation(profileId: ProfileId) {
+        profileTenantDao.deleteByProfile(profileId)
+    }
+
+    /**
+     * Adds a tenant taken over from the old system: the tenant with its highlight color and logo,
+     * the initial apps and the managers. It is published like a newly created tenant once committed.
+     */
+    @Transactional
+    fun addTenantFromKafka(tenantKafkaDto: TenantKafkaDto) {
+        val tenant = tenantService.createTenant(tenantKafkaDto.tenant.name, tenantId = tenantKafkaDto.tenantId)
+        var tenantSettings = tenantService.updateHighlightColor(tenant.id, tenantKafkaDto.tenantSettings.globalHighlightColor)
+        tenantKafkaDto.tenantSettings.logoId?.let {
+            tenantSettings = tenantService.setLogo(tenant.id, it, SYSTEM_USER)
+        }
+        val allAppSettings = appSettingsService.createInitialApps(tenant.id)
+        val tenantManagerPermissions = tenantKafkaDto.tenantManagerPermissions.toSet()
+        tenantPermissionService.save(tenantManagerPermissions)
+        transactionSupport.afterCommit {
+            publisher.publishNewTenant(
+                tenant,
+                tenantSettings,
+                msTeamsSettingsService.getByTenantIdOrDefault(tenant.id),
+                allAppSettings,
+                tenantManagerPermissions.map { it.granteeId },
+                null,
+            )
+        }
+    }
+
+    private companion object {
+        // the drive records migrated files in the name of the system, as the app config migration does
+        val SYSTEM_USER = ProfileId.fromValue(0L)
+    }
 }

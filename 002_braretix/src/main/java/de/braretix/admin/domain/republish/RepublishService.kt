@@ -40,7 +40,7 @@ class RepublishService(
         // republish calls.
         permissionProducer.republishItems(ItemId.Type.APP) {
             permissionProducer.republishAppRoles {
-                for (tenantId in tenantService.tenantIds) {
+                for (tenantId in tenantService.getTenantIds()) {
                     publisher.republishApps(
                         tenantId,
                         appSettingsService.getAppsWithPlacements(tenantId),
@@ -64,7 +64,7 @@ class RepublishService(
         // Order: existing tenants, deleted tenants, tenant permissions, then apps.
         republishTenantData(allTenants)
         republishDeletedTenants()
-        publisher.republishTenantPermissions(allTenantIds, userService.allUserGroups) {
+        publisher.republishTenantPermissions(allTenantIds, userService.getAllUserGroups()) {
             tenantPermissionService.forEachPermission {
                 publisher.publishTenantPermission(it)
             }

@@ -8,7 +8,7 @@ import tools.jackson.databind.json.JsonMapper
 import java.io.IOException
 
 @Component
-class UserGroupDeserializer(private val jsonMapper: JsonMapper) : Deserializer<UserGroup?> {
+class UserGroupDeserializer(private val jsonMapper: JsonMapper) : Deserializer<UserGroup> {
 
     override fun deserialize(topic: String?, data: ByteArray?): UserGroup? {
         // Null data is a tombstone. Returning null instead of failing lets the listener delete the

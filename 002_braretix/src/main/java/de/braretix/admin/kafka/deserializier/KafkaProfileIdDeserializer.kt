@@ -11,7 +11,7 @@ class KafkaProfileIdDeserializer : Deserializer<ProfileId> {
             // as a DeserializationException too; bytes decode as UTF-8.
             return ProfileId.fromString(String(requireNotNull(data)))
         } catch (e: IllegalArgumentException) {
-            throw DeserializationException("Failed to deserialize data to ProfileId", data, false, e)
+            throw DeserializationException("Failed to deserialize data to ProfileId", data ?: ByteArray(0), false, e)
         }
     }
 }

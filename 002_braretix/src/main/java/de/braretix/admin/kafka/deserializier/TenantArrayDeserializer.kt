@@ -25,7 +25,7 @@ class TenantArrayDeserializer : Deserializer<Array<TenantId>> {
             // TenantIdDeserializer.
             return jsonMapper.readValue(data, Array<TenantId>::class.java)
         } catch (e: IOException) {
-            throw DeserializationException("Failed to deserialize data to TenantIds", data, false, e)
+            throw DeserializationException("Failed to deserialize data to TenantIds", data ?: ByteArray(0), false, e)
         }
 
     }

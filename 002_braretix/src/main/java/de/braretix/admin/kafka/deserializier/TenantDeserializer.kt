@@ -24,6 +24,6 @@ class TenantDeserializer : Deserializer<TenantKafkaDto> {
     } catch (e: IOException) {
         // isKey = false marks this as a value failure, and the raw bytes are kept for the error
         // handler. Only IOException is wrapped; other exceptions propagate unchanged.
-        throw DeserializationException("Failed to deserialize data to Tenant", data, false, e)
+        throw DeserializationException("Failed to deserialize data to Tenant", data ?: ByteArray(0), false, e)
     }
 }

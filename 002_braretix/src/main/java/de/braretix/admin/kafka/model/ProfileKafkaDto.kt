@@ -25,8 +25,8 @@ data class ProfileKafkaDto(
         lastName = lastName,
         email = email,
         imageUrl = imageUrl,
-        isActive = active,
-        isBlocked = blocked,
+        active = active,
+        blocked = blocked,
         tenantId = tenantId
     )
 }

@@ -1,18 +1,16 @@
 package de.braretix.admin.kafka.model
 
-import de.braretix.admin.domain.appsettings.defaultAppSettings
 import de.braretix.admin.domain.appsettings.model.AppSettings
 import de.braretix.admin.domain.appsettings.model.CoreApp
+import de.braretix.admin.domain.appsettings.model.CoreAppSettings
 import de.braretix.admin.domain.tenant.model.Tenant
 import de.braretix.admin.domain.tenant.model.TenantPermission
 import de.braretix.admin.domain.tenant.model.TenantSettings
-import de.braretix.admin.domain.tenant.model.defaultTenantSettings
 import de.braretix.admin.model.HexColor
 import de.braretix.admin.model.Role
-import de.braretix.admin.model.itemid.impl.DocumentId
-import de.braretix.admin.model.itemid.impl.GranteeId
-import de.braretix.admin.model.itemid.impl.ProfileId
-import de.braretix.admin.model.itemid.impl.TenantId
+import de.braretix.admin.id.DocumentId
+import de.braretix.admin.id.ProfileId
+import de.braretix.admin.id.TenantId
 import java.beans.ConstructorProperties
 import kotlin.math.min
 
@@ -47,23 +45,20 @@ data class TenantKafkaDto @ConstructorProperties("id", "name", "globalHighlightC
     internal val tenantSettings: TenantSettings
         get() = TenantSettings(
             tenantId,
-            globalHighlightColor ?: defaultTenantSettings.globalHighlightColor,
-            logoId
+            globalHighlightColor = globalHighlightColor ?: TenantSettings.Companion.Defaults.globalHighlightColor,
+            logoId = logoId
         )
 
     // app settings are only built when both app colors and manual permissions are present
     internal val appSettings: List<AppSettings>
         get() = if (!appColors.isNullOrEmpty() && !hasManualPermissions.isNullOrEmpty()) {
-            // Only keys from appColors produce settings. A key missing from hasManualPermissions
-            // falls back to the default, and a key present only there is dropped.
-            appColors.map { AppSettings(
-                tenantId,
-                it.key, it.value, hasManualPermissions[it.key] ?: defaultAppSettings.hasManualPermissions
-            )}
+            // Only keys from appColors produce settings, as core apps with that app color. The app
+            // settings have no manual-permission flag any more.
+            appColors.map { CoreAppSettings.withDefaults(tenantId, it.key, appColor = it.value) }
         } else emptyList()
 
     internal val tenantManagerPermissions: List<TenantPermission>
-        get() = managers?.let { managers -> managers.map { TenantPermission(tenantId, it as GranteeId, Role.MANAGER) } } ?: emptyList()
+        get() = managers?.let { managers -> managers.map { TenantPermission(tenantId, it, Role.MANAGER) } } ?: emptyList()
 
 
     private companion object {

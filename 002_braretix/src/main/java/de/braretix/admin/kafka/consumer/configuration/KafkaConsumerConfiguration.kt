@@ -9,7 +9,7 @@ import org.springframework.kafka.annotation.EnableKafka
 @EnableKafka
 class KafkaConsumerConfiguration(private val kafkaProperties: KafkaProperties) {
 
-    fun defaultConsumerConfig(): Map<String, Any> =
+    fun defaultConsumerConfig(): MutableMap<String, Any> =
         kafkaProperties.buildConsumerProperties().also {
             // Overrides any configured reset policy: a consumer group without committed offsets
             // reads the topic from its start.

@@ -36,7 +36,7 @@ class KafkaProfileTenantConfiguration(
     @Bean
     fun tenantProfileListenerContainerFactory(): KafkaListenerContainerFactory<ConcurrentMessageListenerContainer<ProfileId, Array<TenantId>>> {
         val factory = ConcurrentKafkaListenerContainerFactory<ProfileId, Array<TenantId>>()
-        factory.consumerFactory = DefaultKafkaConsumerFactory(consumerConfig())
+        factory.setConsumerFactory(DefaultKafkaConsumerFactory(consumerConfig()))
 
         // FixedBackOff(1000, 1) gives one retry after one second, so a failing record runs twice
         // before the default recoverer logs and skips it.

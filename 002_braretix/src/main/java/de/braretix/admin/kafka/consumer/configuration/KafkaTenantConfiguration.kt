@@ -11,7 +11,7 @@ import org.springframework.kafka.config.ConcurrentKafkaListenerContainerFactory
 import org.springframework.kafka.config.KafkaListenerContainerFactory
 import org.springframework.kafka.core.DefaultKafkaConsumerFactory
 import org.springframework.kafka.listener.ConcurrentMessageListenerContainer
-import org.springframework.kafka.listener.SeekToCurrentErrorHandler
+import org.springframework.kafka.listener.DefaultErrorHandler
 import org.springframework.kafka.support.serializer.ErrorHandlingDeserializer
 import org.springframework.util.backoff.FixedBackOff
 
@@ -33,10 +33,10 @@ class KafkaTenantConfiguration(private val kafkaConsumerConfiguration: KafkaCons
     @Bean
     fun kafkaTenantListenerContainerFactory(): KafkaListenerContainerFactory<ConcurrentMessageListenerContainer<String, TenantKafkaDto>> {
         val factory = ConcurrentKafkaListenerContainerFactory<String, TenantKafkaDto>()
-        factory.consumerFactory = DefaultKafkaConsumerFactory(consumerConfig())
+        factory.setConsumerFactory(DefaultKafkaConsumerFactory(consumerConfig()))
         // FixedBackOff(1000, 1) allows one retry after 1 s, so two attempts in all. After that,
         // the handler's recoverer gets the record and the consumer moves past it.
-        factory.setErrorHandler(SeekToCurrentErrorHandler(FixedBackOff(1000L, 1L)))
+        factory.setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(1000L, 1L)))
         return factory
     }
 }
