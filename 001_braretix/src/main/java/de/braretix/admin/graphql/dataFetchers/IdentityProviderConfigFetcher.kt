@@ -14,12 +14,14 @@ import de.braretix.admin.domain.tenant.model.UpdateIdentityProviderConfigInput
 import de.braretix.admin.graphql.generated.types.IdentityProviderConfig
 import de.braretix.admin.graphql.generated.types.Tenant
 import de.braretix.admin.id.ClientRegistrationId
+import de.braretix.admin.util.Unauthorized
 
 /**
  * Resolves a tenant's identity provider configs and their mutations. Every method takes the
  * AuthorizationContext from the DGS custom context and hands it to the service.
  */
 @DgsComponent
+@OptIn(Unauthorized::class)
 class IdentityProviderConfigFetcher(
     private val idpApplicationService: IdpApplicationService,
 ) {
