@@ -1,5 +1,7 @@
 package de.braretix.admin.kafka.publisher.configuration
 
+import de.braretix.admin.kafka.serializer.ClientRegistrationSerializer
+import de.braretix.generated.proto.ClientRegistration
 import de.braretix.kafka.client.KafkaCleaningProducer
 import de.braretix.kafka.client.KafkaCleaningProducerImpl
 import de.braretix.permission.client.PermissionOffsetChecker
@@ -62,6 +64,17 @@ internal class KafkaProducerConfig(
         )
     }
 
+    /**
+     * The producer of the OAuth client registrations (protobuf values), used by OauthClientProducer.
+     */
+    @Bean(destroyMethod = "close")
+    internal fun oauthClientRegistrationProducer(): KafkaCleaningProducer<String, ClientRegistration> {
+        return KafkaCleaningProducerImpl(
+                closingProducer = ClosingClientRegistrationKafkaProducer(closingKafkaProducerConfig()),
+                cleaningConsumerFactory = { KafkaCleaningProducerImpl.createStringConsumer(it, cleaningConsumerConfig()) }
+        )
+    }
+
     @Bean
     internal fun clock(): Clock {
         return Clock.systemDefaultZone()
@@ -73,6 +86,14 @@ internal class KafkaProducerConfig(
         override fun close() {
             // Bounds the wait for pending sends at shutdown to one minute. The plain close() would
             // wait indefinitely.
+            super.close(Duration.ofMinutes(1))
+        }
+    }
+
+    private class ClosingClientRegistrationKafkaProducer(properties: Properties) :
+            KafkaProducer<String, ClientRegistration>(properties, StringSerializer(), ClientRegistrationSerializer()) {
+
+        override fun close() {
             super.close(Duration.ofMinutes(1))
         }
     }
