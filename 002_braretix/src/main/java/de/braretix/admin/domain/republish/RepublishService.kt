@@ -3,6 +3,7 @@ package de.braretix.admin.domain.republish
 import de.braretix.admin.domain.appsettings.AppSettingsPermissionService
 import de.braretix.admin.domain.appsettings.AppSettingsService
 import de.braretix.admin.domain.deletedtenant.DeletedTenantService
+import de.braretix.admin.domain.tenant.IdpConfigService
 import de.braretix.admin.domain.tenant.MsTeamsSettingsService
 import de.braretix.admin.domain.tenant.TenantInvitationService
 import de.braretix.admin.domain.tenant.TenantPermissionService
@@ -31,6 +32,7 @@ class RepublishService(
     private val trackingSettingsService: TrackingSettingsService,
     private val msTeamsSettingsService: MsTeamsSettingsService,
     private val permissionProducer: PermissionProducer,
+    private val idpConfigService: IdpConfigService,
 ) {
     /**
      * Updating and posting all apps and permissions at once
@@ -71,6 +73,16 @@ class RepublishService(
         }
         // This reads tenant ids again from tenantService.tenantIds instead of reusing allTenants.
         republishAllApps()
+    }
+
+    /**
+     * Republishes the OAuth client registrations of all IdP configs; registrations that are not
+     * sent again are cleaned.
+     */
+    fun republishAllIdpConfigs() {
+        publisher.republishOAuthClients {
+            idpConfigService.getAll().forEach(publisher::publishOAuthClientChange)
+        }
     }
 
     /**
