@@ -2,6 +2,8 @@ package de.braretix.admin.connector.auth
 
 import de.braretix.admin.application.web.auth.AllLoginDesignSettings
 import de.braretix.admin.application.web.auth.LoginDesignSettings
+import de.braretix.admin.graphql.generated.types.AddPublicApiClientInput
+import de.braretix.admin.graphql.generated.types.UpdatePublicApiClientInput
 import de.braretix.admin.id.TenantId
 
 import org.springframework.beans.factory.annotation.Value
@@ -102,4 +104,48 @@ class AuthConnector(@Value("\${just.auth.internal}") authUrl: String, restClient
         restClient.delete().uri("/login-design/platform")
             .retrieve()
             .toBodilessEntity().let { true }
+
+    /**
+     * The public API clients of a tenant, without their secrets. The public API client paths of
+     * the auth server, with the tenant and client ids as path variables:
+     * GET and POST (create) `/public-api-clients/{tenantId}`, PUT (update) and DELETE
+     * `/public-api-clients/{tenantId}/{clientId}`, POST `/public-api-clients/{tenantId}/{clientId}/secret`
+     * (new secret). Create and new secret answer with the client and its secret.
+     */
+    fun getPublicApiClients(tenantId: TenantId): List<PublicApiClient> =
+        restClient.get().uri("/public-api-clients/{tenantId}", tenantId)
+            .accept(APPLICATION_JSON)
+            .retrieve()
+            .body<List<PublicApiClient>>()
+            ?: error("No response from Auth server")
+
+    fun createPublicApiClient(tenantId: TenantId, input: AddPublicApiClientInput): PublicApiClientWithSecret =
+        restClient.post().uri("/public-api-clients/{tenantId}", tenantId)
+            .contentType(APPLICATION_JSON)
+            .body(input)
+            .accept(APPLICATION_JSON)
+            .retrieve()
+            .body<PublicApiClientWithSecret>()
+            ?: error("No response from Auth server")
+
+    fun updatePublicApiClient(tenantId: TenantId, input: UpdatePublicApiClientInput) {
+        restClient.put().uri("/public-api-clients/{tenantId}/{clientId}", tenantId, input.id)
+            .contentType(APPLICATION_JSON)
+            .body(input)
+            .retrieve()
+            .toBodilessEntity()
+    }
+
+    fun updatePublicApiClientSecret(tenantId: TenantId, clientId: String): PublicApiClientWithSecret =
+        restClient.post().uri("/public-api-clients/{tenantId}/{clientId}/secret", tenantId, clientId)
+            .accept(APPLICATION_JSON)
+            .retrieve()
+            .body<PublicApiClientWithSecret>()
+            ?: error("No response from Auth server")
+
+    fun deletePublicApiClient(tenantId: TenantId, clientId: String) {
+        restClient.delete().uri("/public-api-clients/{tenantId}/{clientId}", tenantId, clientId)
+            .retrieve()
+            .toBodilessEntity()
+    }
 }
