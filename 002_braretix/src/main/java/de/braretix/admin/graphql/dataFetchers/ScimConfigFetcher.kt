@@ -54,5 +54,5 @@ class ScimConfigFetcher(
  */
 fun AuthApiToken.toGql(masked: Boolean = true): ApiToken = ApiToken.Builder()
     .withExpiresAt(expiresAt.epochSecond.toInt())
-    .withToken(if (masked) token.maskSecret() else token)
+    .withToken(if (masked) maskSecret(token) else token)
     .build()
