@@ -36,7 +36,7 @@ constructor(
                     defaultExecutorType = ExecutorType.BATCH
                     // Null parameters without an explicit jdbcType are bound as JDBC NULL.
                     jdbcTypeForNull = JdbcType.NULL
-                    databaseId = "org.postgresql.Driver"
+                    databaseId = "POSTGRES"
                     // With the cache off, every select reads from the database.
                     isCacheEnabled = false
                 }
