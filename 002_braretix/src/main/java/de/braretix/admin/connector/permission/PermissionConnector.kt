@@ -52,4 +52,6 @@ class PermissionConnector(private val permissionRequestConnector: PermissionRequ
             .hasRoles(items.toSet().map { Role.read(it.toTypedString()) }, setOf(Role.create(userId.toTypedString())))
             .mapKeys { toItemId(it.key) }
             .mapValues { it.value }
+
+    private fun toItemId(role: Role): ItemId = ItemId.fromString(checkNotNull(role.itemId) { "Role '$role' is on no item" })
 }
