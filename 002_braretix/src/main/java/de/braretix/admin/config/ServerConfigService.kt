@@ -12,4 +12,6 @@ class ServerConfigService(
     val isEnterprise: Boolean,
     @Value("\${feature.multi_tenant.creation.enabled: false}")
     val isMultiTenantCreationEnabled: Boolean,
+    @Value("\${feature.cloud_registration.enabled: false}")
+    val isCloudRegistrationEnabled: Boolean,
 )

@@ -10,6 +10,7 @@ import de.braretix.admin.config.ServerConfigService
 import de.braretix.admin.connector.profile.InternalCreateProfileModel
 import de.braretix.admin.connector.profile.ProfileConnector
 import de.braretix.admin.domain.appsettings.AppSettingsService
+import de.braretix.admin.domain.tenant.MsTeamsSettingsService
 import de.braretix.admin.domain.tenant.TenantPermissionService
 import de.braretix.admin.domain.tenant.TenantService
 import de.braretix.admin.domain.tenant.model.Tenant
@@ -32,13 +33,14 @@ class CloudRegistrationApplicationService(
         private val publisher: Publisher,
         private val profileConnector: ProfileConnector,
         private val serverConfigService: ServerConfigService,
+        private val msTeamsSettingsService: MsTeamsSettingsService,
         private val transactionSupport: TransactionSupport
 ) {
     fun createFreeTrial(freeTrialForm: FreeTrialForm): String {
         // Both switches are checked before anything is written, so a refused request leaves no
         // tenant or event behind.
-        if (!serverConfigService.isCloudRegistrationEnabled()) throw NotAllowedException("Cloud registration is disabled.")
-        if (!serverConfigService.isMultiTenantCreationEnabled()) throw NotAllowedException("Tenant creation is disabled.")
+        if (!serverConfigService.isCloudRegistrationEnabled) throw NotAllowedException("Cloud registration is disabled.")
+        if (!serverConfigService.isMultiTenantCreationEnabled) throw NotAllowedException("Tenant creation is disabled.")
 
         val newTenant = try {
             createAndPublishTenant(freeTrialForm.tenantName)
@@ -80,7 +82,7 @@ class CloudRegistrationApplicationService(
         val externalApps = appSettingsService.getExternalApps(newTenant.id)
         // The event carries core and external apps as one list; waitForCompletion blocks until
         // publishing finishes, before any user is created.
-        publisher.publishNewTenant(newTenant, tenantService.getSettings(newTenant.id), coreApps + externalApps, emptyList(), null).waitForCompletion()
+        publisher.publishNewTenant(newTenant, tenantService.getSettings(newTenant.id), msTeamsSettingsService.getByTenantIdOrDefault(newTenant.id), coreApps + externalApps, emptyList(), null).waitForCompletion()
 
         return newTenant
     }

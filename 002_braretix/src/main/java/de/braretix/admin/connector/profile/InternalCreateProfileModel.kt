@@ -1,5 +1,7 @@
 package de.braretix.admin.connector.profile
 
+import de.braretix.admin.application.external.controller.model.FreeTrialForm
+import de.braretix.admin.id.TenantId
 import java.util.UUID
 
 /**
@@ -13,4 +15,13 @@ data class InternalCreateProfileModel(
     val password: String = UUID.randomUUID().toString(),
     val termsAccepted: Boolean = false,
     val additionalTermsAccepted: Boolean = false,
-)
+) {
+    companion object {
+        fun fromFreeTrialForm(freeTrialForm: FreeTrialForm, tenantId: TenantId) = InternalCreateProfileModel(
+            firstName = freeTrialForm.firstName,
+            lastName = freeTrialForm.lastName,
+            email = freeTrialForm.email,
+            tenantId = tenantId.toTypedString(),
+        )
+    }
+}

@@ -15,6 +15,6 @@ class ProfileConnector(
     fun createProfile(createProfileModel: InternalCreateProfileModel): ProfileId {
         // The path is appended by plain concatenation, so a configured url ending in a slash
         // yields a double slash.
-        return restTemplate.postForObject<ProfileId>(url + "/createprofile", createProfileModel)
+        return restTemplate.postForObject<ProfileId>(url + "/createprofile", createProfileModel)!!
     }
 }

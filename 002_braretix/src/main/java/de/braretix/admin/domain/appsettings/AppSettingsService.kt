@@ -185,6 +185,12 @@ class AppSettingsService(
 		(coreAppRepo.getCoreAppsByTenantId(tenantId) + externalAppSettingsRepo.getAllByTenantId(tenantId))
 			.sortedBy(AppSettings::position)
 
+	fun getCoreAppsByTenant(tenantId: TenantId): Set<CoreAppSettings> =
+		coreAppRepo.getCoreAppsByTenantId(tenantId)
+
+	fun getExternalApps(tenantId: TenantId): Set<ExternalAppSettings> =
+		externalAppSettingsRepo.getAllByTenantId(tenantId)
+
 	fun getAppsWithPlacements(tenantId: TenantId): Map<AppSettings, Set<AppPlacement>> {
 		return getAppsByTenant(tenantId).associateWith { app -> getPlacements(app.id) }
 	}
