@@ -2,6 +2,7 @@ package de.braretix.admin.graphql
 
 import com.netflix.graphql.types.errors.TypedGraphQLError
 import de.braretix.admin.authorization.exceptions.NotAllowedException
+import de.braretix.admin.connector.llm.exceptions.LlmApiException
 import de.braretix.admin.exceptions.NotFoundException
 import graphql.execution.DataFetcherExceptionHandler
 import graphql.execution.DataFetcherExceptionHandlerParameters
@@ -37,6 +38,11 @@ class GraphQLExceptionHandler : DataFetcherExceptionHandler {
             is PersistenceException, is SQLException -> TypedGraphQLError.newInternalErrorBuilder()
                 .path(path)
                 .message("Something went wrong with the database communication")
+                .build()
+
+            is LlmApiException -> TypedGraphQLError.newBuilder()
+                .errorDetail(CustomErrorDetail.from(exception))
+                .path(path)
                 .build()
 
             else -> TypedGraphQLError.newInternalErrorBuilder()
