@@ -111,16 +111,16 @@ class LicenseService(
             return LicenseInfo(
                     domains = license.domains,
                     expiry = license.expiry?.atStartOfDay(ZoneId.systemDefault())?.toInstant(),
-                    users = license.users,
-                    usedUsersLicenses = usedUsersLicenses
+                    maxUserLicenses = license.users,
+                    usedUserLicenses = usedUsersLicenses
             )
         } catch (e: InvalidLicenseException) {
             log.error("Could not load license: ${e.message}", e)
             return LicenseInfo(
                     domains = null,
                     expiry = null,
-                    users = 0,
-                    usedUsersLicenses = usedUsersLicenses
+                    maxUserLicenses = 0,
+                    usedUserLicenses = usedUsersLicenses
             )
         }
     }

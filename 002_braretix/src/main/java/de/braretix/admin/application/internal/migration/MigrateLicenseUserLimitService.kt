@@ -30,7 +30,7 @@ class MigrateLicenseUserLimitService(
             // instead.
             0
         }
-        tenantService.tenantIds.forEach { tenantService.updateMaxUserLicenses(it, maxUserLicenses) }
+        tenantService.getTenantIds().forEach { tenantService.updateMaxUserLicenses(it, maxUserLicenses) }
     }
 
     companion object {
