@@ -16,7 +16,7 @@ import de.braretix.search.shared.model.JustApp
 import de.braretix.search.shared.model.SearchType
 
 @DgsComponent
-class SearchFetcher(
+internal class SearchFetcher(
     private val searchApiConnector: SearchApiConnector,
     private val driveApiConnector: DriveApiConnector,
     private val peopleConnector: PeopleConnector,
