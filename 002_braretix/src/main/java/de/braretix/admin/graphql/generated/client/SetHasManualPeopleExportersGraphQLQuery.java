@@ -2,7 +2,7 @@ package de.braretix.admin.graphql.generated.client;
 
 import com.netflix.graphql.dgs.client.codegen.GraphQLQuery;
 
-import de.braretix.admin.model.itemid.impl.TenantId;
+import de.braretix.admin.id.TenantId;
 
 import java.util.HashSet;
 import java.util.Set;

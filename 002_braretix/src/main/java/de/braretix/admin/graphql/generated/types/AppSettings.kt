@@ -2,7 +2,7 @@ package de.braretix.admin.graphql.generated.types
 
 import com.fasterxml.jackson.annotation.JsonProperty
 import de.braretix.admin.domain.appsettings.model.CoreApp
-import de.braretix.admin.model.itemid.impl.TenantId
+import de.braretix.admin.id.TenantId
 
 /**
  * app is the domain CoreApp, not the same-named enum in this package.

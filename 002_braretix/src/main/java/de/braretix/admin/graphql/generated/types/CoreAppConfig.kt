@@ -46,31 +46,31 @@ class CoreAppConfig(
 
     private val __app: () -> CoreApp = app
 
-    override val id: CoreAppId
+    val id: CoreAppId
         get() = __id()
 
-    override val active: Boolean
+    val active: Boolean
         get() = __active()
 
-    override val icon: AppConfigIcon
+    val icon: AppConfigIcon
         get() = __icon()
 
-    override val appType: AppConfigType
+    val appType: AppConfigType
         get() = __appType()
 
-    override val appColor: Color
+    val appColor: Color
         get() = __appColor()
 
-    override val homeScreenAppColor: Color
+    val homeScreenAppColor: Color
         get() = __homeScreenAppColor()
 
-    override val name: CoreAppName
+    val name: CoreAppName
         get() = __name()
 
-    override val position: Int
+    val position: Int
         get() = __position()
 
-    override val placements: List<AppPlacement>
+    val placements: List<AppPlacement>
         get() = __placements()
 
     val app: CoreApp

@@ -143,14 +143,14 @@ public class Profile(
     }
 
     public fun build(): Profile = Profile(
-        id = id,
-        title = title,
-        firstName = firstName,
-        lastName = lastName,
-        additionalTitle = additionalTitle,
-        imageUrl = imageUrl,
-        active = active,
-        blocked = blocked
+        __id = id,
+        __title = title,
+        __firstName = firstName,
+        __lastName = lastName,
+        __additionalTitle = additionalTitle,
+        __imageUrl = imageUrl,
+        __active = active,
+        __blocked = blocked
     )
   }
 }

@@ -1,0 +1,20 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class CreateExternalApp_CoreAppConfig_NameProjection extends BaseSubProjectionNode<CreateExternalApp_CoreAppConfigProjection, CreateExternalAppProjectionRoot> {
+  public CreateExternalApp_CoreAppConfig_NameProjection(
+      CreateExternalApp_CoreAppConfigProjection parent, CreateExternalAppProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("CoreAppName"));
+  }
+
+  public CreateExternalApp_CoreAppConfig_NameProjection custom() {
+    getFields().put("custom", null);
+    return this;
+  }
+
+  public CreateExternalApp_CoreAppConfig_NameProjection _default() {
+    getFields().put("default", null);
+    return this;
+  }
+}

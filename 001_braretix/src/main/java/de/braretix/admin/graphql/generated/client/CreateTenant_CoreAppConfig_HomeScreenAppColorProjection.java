@@ -1,0 +1,20 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class CreateTenant_CoreAppConfig_HomeScreenAppColorProjection extends BaseSubProjectionNode<CreateTenant_CoreAppConfigProjection, CreateTenantProjectionRoot> {
+  public CreateTenant_CoreAppConfig_HomeScreenAppColorProjection(
+      CreateTenant_CoreAppConfigProjection parent, CreateTenantProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("Color"));
+  }
+
+  public CreateTenant_CoreAppConfig_HomeScreenAppColorProjection custom() {
+    getFields().put("custom", null);
+    return this;
+  }
+
+  public CreateTenant_CoreAppConfig_HomeScreenAppColorProjection _default() {
+    getFields().put("default", null);
+    return this;
+  }
+}

@@ -1,0 +1,10 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class CreateTenant_CoreAppConfig_Placements_TypeProjection extends BaseSubProjectionNode<CreateTenant_CoreAppConfig_PlacementsProjection, CreateTenantProjectionRoot> {
+  public CreateTenant_CoreAppConfig_Placements_TypeProjection(
+      CreateTenant_CoreAppConfig_PlacementsProjection parent, CreateTenantProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("AppPlacementType"));
+  }
+}

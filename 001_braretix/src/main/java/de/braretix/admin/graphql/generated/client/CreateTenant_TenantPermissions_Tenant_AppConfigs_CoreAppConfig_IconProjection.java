@@ -1,0 +1,23 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class CreateTenant_TenantPermissions_Tenant_AppConfigs_CoreAppConfig_IconProjection extends BaseSubProjectionNode<CreateTenant_TenantPermissions_Tenant_AppConfigs_CoreAppConfigProjection, CreateTenantProjectionRoot> {
+  public CreateTenant_TenantPermissions_Tenant_AppConfigs_CoreAppConfig_IconProjection(
+      CreateTenant_TenantPermissions_Tenant_AppConfigs_CoreAppConfigProjection parent,
+      CreateTenantProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("AppConfigIcon"));
+  }
+
+  public CreateTenant_TenantPermissions_Tenant_AppConfigs_CoreAppConfig_IconProjection documentId(
+      ) {
+    getFields().put("documentId", null);
+    return this;
+  }
+
+  public CreateTenant_TenantPermissions_Tenant_AppConfigs_CoreAppConfig_IconProjection defaultUrl(
+      ) {
+    getFields().put("defaultUrl", null);
+    return this;
+  }
+}

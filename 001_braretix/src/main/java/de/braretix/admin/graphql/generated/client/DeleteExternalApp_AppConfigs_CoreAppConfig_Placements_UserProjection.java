@@ -1,0 +1,24 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class DeleteExternalApp_AppConfigs_CoreAppConfig_Placements_UserProjection extends BaseSubProjectionNode<DeleteExternalApp_AppConfigs_CoreAppConfig_PlacementsProjection, DeleteExternalAppProjectionRoot> {
+  public DeleteExternalApp_AppConfigs_CoreAppConfig_Placements_UserProjection(
+      DeleteExternalApp_AppConfigs_CoreAppConfig_PlacementsProjection parent,
+      DeleteExternalAppProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("Grantee"));
+  }
+
+  public DeleteExternalApp_AppConfigs_CoreAppConfig_Placements_User_ProfileProjection onProfile() {
+    DeleteExternalApp_AppConfigs_CoreAppConfig_Placements_User_ProfileProjection fragment = new DeleteExternalApp_AppConfigs_CoreAppConfig_Placements_User_ProfileProjection(this, getRoot());
+    getFragments().add(fragment);
+    return fragment;
+  }
+
+  public DeleteExternalApp_AppConfigs_CoreAppConfig_Placements_User_UserGroupProjection onUserGroup(
+      ) {
+    DeleteExternalApp_AppConfigs_CoreAppConfig_Placements_User_UserGroupProjection fragment = new DeleteExternalApp_AppConfigs_CoreAppConfig_Placements_User_UserGroupProjection(this, getRoot());
+    getFragments().add(fragment);
+    return fragment;
+  }
+}

@@ -1,0 +1,20 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class Tenant_TenantPermissions_Tenant_CoreAppConfig_AppColorProjection extends BaseSubProjectionNode<Tenant_TenantPermissions_Tenant_CoreAppConfigProjection, TenantProjectionRoot> {
+  public Tenant_TenantPermissions_Tenant_CoreAppConfig_AppColorProjection(
+      Tenant_TenantPermissions_Tenant_CoreAppConfigProjection parent, TenantProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("Color"));
+  }
+
+  public Tenant_TenantPermissions_Tenant_CoreAppConfig_AppColorProjection custom() {
+    getFields().put("custom", null);
+    return this;
+  }
+
+  public Tenant_TenantPermissions_Tenant_CoreAppConfig_AppColorProjection _default() {
+    getFields().put("default", null);
+    return this;
+  }
+}

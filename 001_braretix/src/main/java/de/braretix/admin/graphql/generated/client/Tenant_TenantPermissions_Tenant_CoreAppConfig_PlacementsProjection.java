@@ -1,0 +1,27 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class Tenant_TenantPermissions_Tenant_CoreAppConfig_PlacementsProjection extends BaseSubProjectionNode<Tenant_TenantPermissions_Tenant_CoreAppConfigProjection, TenantProjectionRoot> {
+  public Tenant_TenantPermissions_Tenant_CoreAppConfig_PlacementsProjection(
+      Tenant_TenantPermissions_Tenant_CoreAppConfigProjection parent, TenantProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("AppPlacement"));
+  }
+
+  public Tenant_TenantPermissions_Tenant_CoreAppConfig_Placements_UserProjection user() {
+     Tenant_TenantPermissions_Tenant_CoreAppConfig_Placements_UserProjection projection = new Tenant_TenantPermissions_Tenant_CoreAppConfig_Placements_UserProjection(this, getRoot());
+     getFields().put("user", projection);
+     return projection;
+  }
+
+  public Tenant_TenantPermissions_Tenant_CoreAppConfig_Placements_TypeProjection type() {
+     Tenant_TenantPermissions_Tenant_CoreAppConfig_Placements_TypeProjection projection = new Tenant_TenantPermissions_Tenant_CoreAppConfig_Placements_TypeProjection(this, getRoot());
+     getFields().put("type", projection);
+     return projection;
+  }
+
+  public Tenant_TenantPermissions_Tenant_CoreAppConfig_PlacementsProjection userId() {
+    getFields().put("userId", null);
+    return this;
+  }
+}

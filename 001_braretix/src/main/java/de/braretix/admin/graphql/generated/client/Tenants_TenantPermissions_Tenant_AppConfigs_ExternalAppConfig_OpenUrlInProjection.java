@@ -1,0 +1,11 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class Tenants_TenantPermissions_Tenant_AppConfigs_ExternalAppConfig_OpenUrlInProjection extends BaseSubProjectionNode<Tenants_TenantPermissions_Tenant_AppConfigs_ExternalAppConfigProjection, TenantsProjectionRoot> {
+  public Tenants_TenantPermissions_Tenant_AppConfigs_ExternalAppConfig_OpenUrlInProjection(
+      Tenants_TenantPermissions_Tenant_AppConfigs_ExternalAppConfigProjection parent,
+      TenantsProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("ExternalAppConfigOpenUrlIn"));
+  }
+}

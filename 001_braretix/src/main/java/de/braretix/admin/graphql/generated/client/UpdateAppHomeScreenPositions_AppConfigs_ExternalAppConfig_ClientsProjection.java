@@ -1,0 +1,11 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class UpdateAppHomeScreenPositions_AppConfigs_ExternalAppConfig_ClientsProjection extends BaseSubProjectionNode<UpdateAppHomeScreenPositions_AppConfigs_ExternalAppConfigProjection, UpdateAppHomeScreenPositionsProjectionRoot> {
+  public UpdateAppHomeScreenPositions_AppConfigs_ExternalAppConfig_ClientsProjection(
+      UpdateAppHomeScreenPositions_AppConfigs_ExternalAppConfigProjection parent,
+      UpdateAppHomeScreenPositionsProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("ExternalAppConfigClient"));
+  }
+}

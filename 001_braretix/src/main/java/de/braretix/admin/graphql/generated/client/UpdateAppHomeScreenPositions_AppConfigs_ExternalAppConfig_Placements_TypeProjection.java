@@ -1,0 +1,11 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class UpdateAppHomeScreenPositions_AppConfigs_ExternalAppConfig_Placements_TypeProjection extends BaseSubProjectionNode<UpdateAppHomeScreenPositions_AppConfigs_ExternalAppConfig_PlacementsProjection, UpdateAppHomeScreenPositionsProjectionRoot> {
+  public UpdateAppHomeScreenPositions_AppConfigs_ExternalAppConfig_Placements_TypeProjection(
+      UpdateAppHomeScreenPositions_AppConfigs_ExternalAppConfig_PlacementsProjection parent,
+      UpdateAppHomeScreenPositionsProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("AppPlacementType"));
+  }
+}

@@ -1,0 +1,11 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class UpdateAppPermissions_AppConfigs_CoreAppConfig_AppProjection extends BaseSubProjectionNode<UpdateAppPermissions_AppConfigs_CoreAppConfigProjection, UpdateAppPermissionsProjectionRoot> {
+  public UpdateAppPermissions_AppConfigs_CoreAppConfig_AppProjection(
+      UpdateAppPermissions_AppConfigs_CoreAppConfigProjection parent,
+      UpdateAppPermissionsProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("CoreApp"));
+  }
+}

@@ -1,0 +1,78 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfigProjection extends BaseSubProjectionNode<UpdateCoreApp_TenantPermissions_TenantProjection, UpdateCoreAppProjectionRoot> {
+  public UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfigProjection(
+      UpdateCoreApp_TenantPermissions_TenantProjection parent, UpdateCoreAppProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("ExternalAppConfig"));
+  }
+
+  public UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfig_IconProjection icon() {
+     UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfig_IconProjection projection = new UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfig_IconProjection(this, getRoot());
+     getFields().put("icon", projection);
+     return projection;
+  }
+
+  public UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfig_AppTypeProjection appType() {
+     UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfig_AppTypeProjection projection = new UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfig_AppTypeProjection(this, getRoot());
+     getFields().put("appType", projection);
+     return projection;
+  }
+
+  public UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfig_HomeScreenAppColorProjection homeScreenAppColor(
+      ) {
+     UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfig_HomeScreenAppColorProjection projection = new UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfig_HomeScreenAppColorProjection(this, getRoot());
+     getFields().put("homeScreenAppColor", projection);
+     return projection;
+  }
+
+  public UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfig_PlacementsProjection placements(
+      ) {
+     UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfig_PlacementsProjection projection = new UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfig_PlacementsProjection(this, getRoot());
+     getFields().put("placements", projection);
+     return projection;
+  }
+
+  public UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfig_ClientsProjection clients() {
+     UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfig_ClientsProjection projection = new UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfig_ClientsProjection(this, getRoot());
+     getFields().put("clients", projection);
+     return projection;
+  }
+
+  public UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfig_OpenUrlInProjection openUrlIn() {
+     UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfig_OpenUrlInProjection projection = new UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfig_OpenUrlInProjection(this, getRoot());
+     getFields().put("openUrlIn", projection);
+     return projection;
+  }
+
+  public UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfigProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfigProjection active() {
+    getFields().put("active", null);
+    return this;
+  }
+
+  public UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfigProjection name() {
+    getFields().put("name", null);
+    return this;
+  }
+
+  public UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfigProjection position() {
+    getFields().put("position", null);
+    return this;
+  }
+
+  public UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfigProjection url() {
+    getFields().put("url", null);
+    return this;
+  }
+
+  public UpdateCoreApp_TenantPermissions_Tenant_ExternalAppConfigProjection isMeetApp() {
+    getFields().put("isMeetApp", null);
+    return this;
+  }
+}

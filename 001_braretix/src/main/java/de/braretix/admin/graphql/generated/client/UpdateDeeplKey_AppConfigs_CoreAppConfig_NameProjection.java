@@ -1,0 +1,20 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class UpdateDeeplKey_AppConfigs_CoreAppConfig_NameProjection extends BaseSubProjectionNode<UpdateDeeplKey_AppConfigs_CoreAppConfigProjection, UpdateDeeplKeyProjectionRoot> {
+  public UpdateDeeplKey_AppConfigs_CoreAppConfig_NameProjection(
+      UpdateDeeplKey_AppConfigs_CoreAppConfigProjection parent, UpdateDeeplKeyProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("CoreAppName"));
+  }
+
+  public UpdateDeeplKey_AppConfigs_CoreAppConfig_NameProjection custom() {
+    getFields().put("custom", null);
+    return this;
+  }
+
+  public UpdateDeeplKey_AppConfigs_CoreAppConfig_NameProjection _default() {
+    getFields().put("default", null);
+    return this;
+  }
+}

@@ -1,0 +1,10 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class UpdateTenant_AppConfigs_CoreAppConfig_AppProjection extends BaseSubProjectionNode<UpdateTenant_AppConfigs_CoreAppConfigProjection, UpdateTenantProjectionRoot> {
+  public UpdateTenant_AppConfigs_CoreAppConfig_AppProjection(
+      UpdateTenant_AppConfigs_CoreAppConfigProjection parent, UpdateTenantProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("CoreApp"));
+  }
+}

@@ -1,0 +1,68 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class UpdateTenant_TenantPermissions_Tenant_CoreAppConfigProjection extends BaseSubProjectionNode<UpdateTenant_TenantPermissions_TenantProjection, UpdateTenantProjectionRoot> {
+  public UpdateTenant_TenantPermissions_Tenant_CoreAppConfigProjection(
+      UpdateTenant_TenantPermissions_TenantProjection parent, UpdateTenantProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("CoreAppConfig"));
+  }
+
+  public UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_IconProjection icon() {
+     UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_IconProjection projection = new UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_IconProjection(this, getRoot());
+     getFields().put("icon", projection);
+     return projection;
+  }
+
+  public UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_AppTypeProjection appType() {
+     UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_AppTypeProjection projection = new UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_AppTypeProjection(this, getRoot());
+     getFields().put("appType", projection);
+     return projection;
+  }
+
+  public UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_AppColorProjection appColor() {
+     UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_AppColorProjection projection = new UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_AppColorProjection(this, getRoot());
+     getFields().put("appColor", projection);
+     return projection;
+  }
+
+  public UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_HomeScreenAppColorProjection homeScreenAppColor(
+      ) {
+     UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_HomeScreenAppColorProjection projection = new UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_HomeScreenAppColorProjection(this, getRoot());
+     getFields().put("homeScreenAppColor", projection);
+     return projection;
+  }
+
+  public UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_NameProjection name() {
+     UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_NameProjection projection = new UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_NameProjection(this, getRoot());
+     getFields().put("name", projection);
+     return projection;
+  }
+
+  public UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_PlacementsProjection placements() {
+     UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_PlacementsProjection projection = new UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_PlacementsProjection(this, getRoot());
+     getFields().put("placements", projection);
+     return projection;
+  }
+
+  public UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_AppProjection app() {
+     UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_AppProjection projection = new UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_AppProjection(this, getRoot());
+     getFields().put("app", projection);
+     return projection;
+  }
+
+  public UpdateTenant_TenantPermissions_Tenant_CoreAppConfigProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public UpdateTenant_TenantPermissions_Tenant_CoreAppConfigProjection active() {
+    getFields().put("active", null);
+    return this;
+  }
+
+  public UpdateTenant_TenantPermissions_Tenant_CoreAppConfigProjection position() {
+    getFields().put("position", null);
+    return this;
+  }
+}

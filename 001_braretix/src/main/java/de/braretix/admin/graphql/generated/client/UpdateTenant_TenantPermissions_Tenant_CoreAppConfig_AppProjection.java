@@ -1,0 +1,11 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_AppProjection extends BaseSubProjectionNode<UpdateTenant_TenantPermissions_Tenant_CoreAppConfigProjection, UpdateTenantProjectionRoot> {
+  public UpdateTenant_TenantPermissions_Tenant_CoreAppConfig_AppProjection(
+      UpdateTenant_TenantPermissions_Tenant_CoreAppConfigProjection parent,
+      UpdateTenantProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("CoreApp"));
+  }
+}
