@@ -106,21 +106,21 @@ class AuthConnector(@Value("\${just.auth.internal}") authUrl: String, restClient
             .toBodilessEntity().let { true }
 
     /**
-     * The public API clients of a tenant, without their secrets. The public API client paths of
-     * the auth server, with the tenant and client ids as path variables:
-     * GET and POST (create) `/public-api-clients/{tenantId}`, PUT (update) and DELETE
-     * `/public-api-clients/{tenantId}/{clientId}`, POST `/public-api-clients/{tenantId}/{clientId}/secret`
-     * (new secret). Create and new secret answer with the client and its secret.
+     * The public API clients of the caller's tenant (read by the auth server from the forwarded
+     * token, as for the SCIM token), without their secrets. Paths: GET and POST (create)
+     * `/public-api-clients`, PUT (update) and DELETE `/public-api-clients/{clientId}`, POST
+     * `/public-api-clients/{clientId}/secret` (new secret). Create and new secret answer with the
+     * client and its secret.
      */
-    fun getPublicApiClients(tenantId: TenantId): List<PublicApiClient> =
-        restClient.get().uri("/public-api-clients/{tenantId}", tenantId)
+    fun getPublicApiClients(): List<PublicApiClient> =
+        restClient.get().uri("/public-api-clients")
             .accept(APPLICATION_JSON)
             .retrieve()
             .body<List<PublicApiClient>>()
             ?: error("No response from Auth server")
 
-    fun createPublicApiClient(tenantId: TenantId, input: AddPublicApiClientInput): PublicApiClientWithSecret =
-        restClient.post().uri("/public-api-clients/{tenantId}", tenantId)
+    fun createPublicApiClient(input: AddPublicApiClientInput): PublicApiClientWithSecret =
+        restClient.post().uri("/public-api-clients")
             .contentType(APPLICATION_JSON)
             .body(input)
             .accept(APPLICATION_JSON)
@@ -128,23 +128,23 @@ class AuthConnector(@Value("\${just.auth.internal}") authUrl: String, restClient
             .body<PublicApiClientWithSecret>()
             ?: error("No response from Auth server")
 
-    fun updatePublicApiClient(tenantId: TenantId, input: UpdatePublicApiClientInput) {
-        restClient.put().uri("/public-api-clients/{tenantId}/{clientId}", tenantId, input.id)
+    fun updatePublicApiClient(input: UpdatePublicApiClientInput) {
+        restClient.put().uri("/public-api-clients/{clientId}", input.id)
             .contentType(APPLICATION_JSON)
             .body(input)
             .retrieve()
             .toBodilessEntity()
     }
 
-    fun updatePublicApiClientSecret(tenantId: TenantId, clientId: String): PublicApiClientWithSecret =
-        restClient.post().uri("/public-api-clients/{tenantId}/{clientId}/secret", tenantId, clientId)
+    fun updatePublicApiClientSecret(clientId: String): PublicApiClientWithSecret =
+        restClient.post().uri("/public-api-clients/{clientId}/secret", clientId)
             .accept(APPLICATION_JSON)
             .retrieve()
             .body<PublicApiClientWithSecret>()
             ?: error("No response from Auth server")
 
-    fun deletePublicApiClient(tenantId: TenantId, clientId: String) {
-        restClient.delete().uri("/public-api-clients/{tenantId}/{clientId}", tenantId, clientId)
+    fun deletePublicApiClient(clientId: String) {
+        restClient.delete().uri("/public-api-clients/{clientId}", clientId)
             .retrieve()
             .toBodilessEntity()
     }

@@ -31,21 +31,21 @@ class PublicApiClientFetcher(
         // Keep the check ahead of the connector call so a denied caller causes no connector
         // request.
         authContext.checkTenantManager()
-        return authConnector.getPublicApiClients(authContext.tenantId).map { it.toGql() }
+        return authConnector.getPublicApiClients().map { it.toGql() }
     }
 
     @DgsMutation(field = "addPublicApiClient")
     fun addClient(@InputArgument input: AddPublicApiClientInput, dfe: DgsDataFetchingEnvironment): PublicApiClient {
         val authContext = DgsContext.getCustomContext<AuthorizationContext>(dfe)
         authContext.checkTenantManager()
-        return authConnector.createPublicApiClient(authContext.tenantId, input).toGql()
+        return authConnector.createPublicApiClient(input).toGql()
     }
 
     @DgsMutation(field = "updatePublicApiClient")
     fun updateClient(@InputArgument input: UpdatePublicApiClientInput, dfe: DgsDataFetchingEnvironment): Tenant {
         val authContext = DgsContext.getCustomContext<AuthorizationContext>(dfe)
         authContext.checkTenantManager()
-        authConnector.updatePublicApiClient(authContext.tenantId, input)
+        authConnector.updatePublicApiClient(input)
         // Update and delete return the reloaded tenant rather than the client, so the updated
         // client list can be selected from it.
         return tenantApplicationService.getOne(authContext).toGql()
@@ -55,14 +55,14 @@ class PublicApiClientFetcher(
     fun updateClientSecret(@InputArgument id: String, dfe: DgsDataFetchingEnvironment): PublicApiClient {
         val authContext = DgsContext.getCustomContext<AuthorizationContext>(dfe)
         authContext.checkTenantManager()
-        return authConnector.updatePublicApiClientSecret(authContext.tenantId, id).toGql()
+        return authConnector.updatePublicApiClientSecret(id).toGql()
     }
 
     @DgsMutation(field = "deletePublicApiClient")
     fun deleteClient(@InputArgument id: String, dfe: DgsDataFetchingEnvironment): Tenant {
         val authContext = DgsContext.getCustomContext<AuthorizationContext>(dfe)
         authContext.checkTenantManager()
-        authConnector.deletePublicApiClient(authContext.tenantId, id)
+        authConnector.deletePublicApiClient(id)
         return tenantApplicationService.getOne(authContext).toGql()
     }
 
