@@ -40,7 +40,7 @@ class MsTeamsSettingsFetcher(
    * through ProfileDataLoader, so several lookups can be batched.
    */
   @DgsData(parentType = "MsTeamsSettings", field = "editedBy")
-  fun msTeamsSettingsEditedBy(dfe: DgsDataFetchingEnvironment): CompletableFuture<Profile?>? {
+  fun msTeamsSettingsEditedBy(dfe: DgsDataFetchingEnvironment): CompletableFuture<Profile>? {
     val editedBy =
       applicationService.getMsTeamsSettings(DgsContext.getCustomContext(dfe)).editedBy
         ?: return null
@@ -85,7 +85,7 @@ private fun de.braretix.admin.domain.tenant.model.MsTeamsSettings.toGql(): MsTea
 private fun de.braretix.admin.domain.tenant.model.MsTeamsCredentials.toGql(): MsTeamsCredentials =
   MsTeamsCredentials.Builder()
     .withClientId(clientId)
-    .withClientSecret(clientSecret.maskSecret())
+    .withClientSecret(maskSecret(clientSecret))
     .withExpires(expires.epochSecond)
     .withTeamsTenantId(teamsTenantId)
     .build()
