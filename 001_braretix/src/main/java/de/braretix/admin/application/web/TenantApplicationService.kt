@@ -4,6 +4,8 @@ import de.braretix.admin.application.util.TransactionSupport
 import de.braretix.admin.authorization.AuthorizationContext
 import de.braretix.admin.authorization.exceptions.NotAllowedException
 import de.braretix.admin.config.ApplicationConfig
+import de.braretix.admin.connector.llm.LlmApiConnector
+import de.braretix.admin.connector.llm.exceptions.StreamingNotSupportedException
 import de.braretix.admin.domain.appsettings.AppSettingsPermissionService
 import de.braretix.admin.domain.appsettings.AppSettingsService
 import de.braretix.admin.domain.deletedtenant.DeletedTenantService
@@ -17,15 +19,18 @@ import de.braretix.admin.domain.tenant.model.MsTeamsCredentials
 import de.braretix.admin.domain.tenant.model.MsTeamsSettings
 import de.braretix.admin.domain.tenant.model.Tenant
 import de.braretix.admin.domain.tenant.model.TenantInvitation
+import de.braretix.admin.domain.tenant.model.TenantLlmSettings
 import de.braretix.admin.domain.tenant.model.TenantPermission
 import de.braretix.admin.domain.tenant.model.TenantSettings
 import de.braretix.admin.domain.tenant.model.TrackingSettings
+import de.braretix.admin.graphql.generated.types.LlmSettingsInput
 import de.braretix.admin.graphql.generated.types.MsTeamsSettingsInput
 import de.braretix.admin.graphql.generated.types.TrackingSettingsInput
 import de.braretix.admin.id.DocumentId
 import de.braretix.admin.id.TenantId
 import de.braretix.admin.kafka.publisher.Publisher
 import de.braretix.admin.model.HexColor
+import de.braretix.admin.mybatis.mapper.TenantLlmSettingsMapper
 import de.braretix.admin.util.Unauthorized
 
 import java.time.Instant
@@ -47,6 +52,8 @@ class TenantApplicationService(
     private val transactionSupport: TransactionSupport,
     private val trackingSettingsService: TrackingSettingsService,
     private val applicationConfig: ApplicationConfig,
+    private val tenantLlmSettingsMapper: TenantLlmSettingsMapper,
+    private val llmApiConnector: LlmApiConnector,
 ) {
 
     @Transactional
@@ -392,6 +399,32 @@ class TenantApplicationService(
     @Unauthorized
     fun getOrigin(tenantId: TenantId): String =
         tenantService.getOrigin(tenantId)
+
+    fun findLlmSettings(authContext: AuthorizationContext): TenantLlmSettings? {
+        authContext.checkTenantManager()
+        return tenantLlmSettingsMapper.findById(authContext.tenantId)
+    }
+
+    /**
+     * The model must answer a streamed chat completion before the settings are stored. The LLM
+     * settings are not part of the published tenant, so nothing is published here.
+     */
+    fun updateLlmSettings(input: LlmSettingsInput, authContext: AuthorizationContext): Tenant {
+        authContext.checkTenantManager()
+        val tenantId = authContext.tenantId
+        if (!llmApiConnector.validateModelSupportsStreaming(input.url, input.apiKey, input.model)) {
+            throw StreamingNotSupportedException("Model '${input.model}' does not support streaming")
+        }
+        tenantLlmSettingsMapper.upsert(TenantLlmSettings(tenantId, input.provider, input.url, input.apiKey, input.model))
+        return tenantService.getBy(tenantId)
+    }
+
+    fun deleteLlmSettings(authContext: AuthorizationContext): Tenant {
+        authContext.checkTenantManager()
+        val tenantId = authContext.tenantId
+        tenantLlmSettingsMapper.delete(tenantId)
+        return tenantService.getBy(tenantId)
+    }
 
     /**
      * Each default is evaluated at call time, so a caller that passes only tenantId publishes

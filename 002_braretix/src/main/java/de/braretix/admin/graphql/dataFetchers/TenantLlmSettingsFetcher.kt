@@ -28,7 +28,7 @@ class TenantLlmSettingsFetcher(
         val authContext: AuthorizationContext = DgsContext.getCustomContext(dfe)
         // The API key is unmasked only while resolving inside the updateLlmSettings mutation.
         // Every other read masks it.
-        val maskApiKey = !dfe.isInMutationContext("updateLlmSettings")
+        val maskApiKey = !isInMutationContext(dfe, "updateLlmSettings")
         // Returns null when the tenant has no LLM settings.
         return tenantApplicationService.findLlmSettings(authContext)?.toGql(maskApiKey)
     }
