@@ -177,3 +177,12 @@ CREATE TABLE people_settings (
     tenant_id            uuid NOT NULL PRIMARY KEY,
     has_manual_exporters boolean
 );
+
+--changeset admin:tenant_llm_settings
+CREATE TABLE tenant_llm_settings (
+    tenant_id uuid NOT NULL PRIMARY KEY,
+    provider  text NOT NULL,
+    url       text NOT NULL,
+    api_key   text NOT NULL,
+    model     text NOT NULL
+);
