@@ -1,6 +1,7 @@
 // Stands in for the maker's private JWT library (de.braretix.jwtfilter): the authentication of a
-// request with a valid token. The principal is the token's subject (e.g. `PROFILE,1`), the custom
-// claims hold the rest (e.g. `tenantId` = `TENANT,<uuid>`).
+// request with a valid token. The token's subject is the bare profile number (as the program's own
+// token maker writes it); the principal is that profile (`PROFILE,<n>`), the custom claims hold the
+// rest (e.g. `tenantId` = `TENANT,<uuid>`).
 package de.braretix.jwtfilter
 
 import org.springframework.security.authentication.AbstractAuthenticationToken
@@ -15,7 +16,7 @@ class JwtAuthenticationToken(
         super.setAuthenticated(true)
     }
 
-    override fun getPrincipal(): Any = subject
+    override fun getPrincipal(): Any = "PROFILE,$subject"
 
     override fun getCredentials(): Any = token
 }

@@ -1,7 +1,7 @@
 // Stands in for the platform's sign-in: GET or POST /token?profileId=<n>&tenantId=<uuid> answers (text/plain) an
 // encrypted JWT for that profile, made with the JWT library (stubs/lib de.braretix.jwtfilter) and the admin's
 // key pair (`just.common.jwt.privateKey` / `publicKey`, Base64 DER, from system properties or else from
-// application.yml): subject "PROFILE,<n>", claim tenantId "TENANT,<uuid>", lifetime 120 minutes. Only super
+// application.yml): subject the bare profile number <n>, claim tenantId "TENANT,<uuid>", lifetime 120 minutes. Only super
 // admins (stand-in setting `standin.superAdmins`, profile numbers, default "1") may sign in without a tenant.
 // The other stand-ins read their caller from the `just-token` header with the same keys ([callerOf]).
 package de.braretix.standin
@@ -53,7 +53,7 @@ object SignIn {
     fun token(profileId: String, tenantId: String?): String {
         val profile = typed("PROFILE", profileId)
         if (tenantId == null && profile !in superAdmins()) throw HttpError(400, "only super admins sign in without a tenant")
-        val claims = JwtClaimsBuilder().withSubject(profile).withLifetime(LIFETIME_MINUTES)
+        val claims = JwtClaimsBuilder().withSubject(profile.removePrefix("PROFILE,")).withLifetime(LIFETIME_MINUTES)
         tenantId?.let { claims.withCustomClaim("tenantId", "TENANT," + UUID.fromString(it.removePrefix("TENANT,"))) }
         return JwtGenerators.createEncryptedJwtGenerator(keys).generateJWT(claims)
     }

@@ -49,7 +49,7 @@ public final class JustAdminOauthClientRegistration {
       "\030\016 \003(\0162\032.ClientRegistration.Target\022\025\n\rau" +
       "tomaticMode\030\017 \001(\010\022\027\n\017defaultProvider\030\020 \001" +
       "(\010\".\n\006Target\022\013\n\007DESKTOP\020\000\022\021\n\rMOBILE_SOC" +
-      "IAL\020\002\"\004\010\001\020\001B#\n\037de.braretix.generated" +
+      "IAL\020\002\"\004\010\001\020\001B\037\n\033de.braretix.generated" +
       ".protoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
