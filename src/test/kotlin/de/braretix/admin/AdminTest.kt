@@ -1,0 +1,53 @@
+package de.braretix.admin
+
+import com.fasterxml.jackson.databind.JsonNode
+import com.fasterxml.jackson.databind.ObjectMapper
+import de.braretix.admin.id.TenantId
+import de.braretix.standin.SignIn
+import de.braretix.standin.StandIns
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import org.springframework.beans.factory.annotation.Value
+import org.springframework.boot.test.context.SpringBootTest
+
+/**
+ * Base of the tests that run the program: the stand-ins (Kafka, ZooKeeper, platform services) start
+ * in-process first, then the program's context on a random port; all tests share that one context.
+ */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+abstract class AdminTest {
+    companion object {
+        const val SUPER_ADMIN = 1L
+
+        init {
+            StandIns.start()
+        }
+
+        val json = ObjectMapper()
+        private val http: HttpClient = HttpClient.newHttpClient()
+    }
+
+    @Value("\${local.server.port}")
+    var port: Int = 0
+
+    fun token(profile: Long, tenant: TenantId? = null): String =
+        SignIn.token(profile.toString(), tenant?.value?.toString())
+
+    fun request(method: String, path: String, token: String? = null, body: String? = null): HttpResponse<String> {
+        val builder = HttpRequest.newBuilder(URI("http://127.0.0.1:$port$path"))
+            .header("Content-Type", "application/json")
+            .method(method, body?.let { HttpRequest.BodyPublishers.ofString(it) } ?: HttpRequest.BodyPublishers.noBody())
+        token?.let { builder.header("just-token", it) }
+        return http.send(builder.build(), HttpResponse.BodyHandlers.ofString())
+    }
+
+    /** Sends a GraphQL request and returns the whole answer (`data` and `errors`). */
+    fun graphql(token: String?, query: String, variables: Map<String, Any?> = emptyMap()): JsonNode {
+        val body = json.writeValueAsString(mapOf("query" to query, "variables" to variables))
+        val response = request("POST", "/graphql", token, body)
+        check(response.statusCode() == 200) { "GraphQL answered ${response.statusCode()}: ${response.body()}" }
+        return json.readTree(response.body())
+    }
+}
