@@ -21,6 +21,7 @@ import de.braretix.admin.domain.tenant.model.TenantPermission
 import de.braretix.admin.domain.tenant.model.TenantSettings
 import de.braretix.admin.domain.tenant.model.TrackingSettings
 import de.braretix.admin.graphql.generated.types.MsTeamsSettingsInput
+import de.braretix.admin.graphql.generated.types.TenantInvitationInput
 import de.braretix.admin.graphql.generated.types.TrackingSettingsInput
 import de.braretix.admin.id.DocumentId
 import de.braretix.admin.id.TenantId
@@ -50,29 +51,29 @@ class TenantApplicationService(
 ) {
 
     @Transactional
-    fun createTenant(name: String, authContext: AuthorizationContext, subdomain: String? = null): Tenant {
+    fun createTenant(name: String, authContext: AuthorizationContext, subdomain: String? = null, maxUserLicenses: Int? = null): Tenant {
         authContext.checkSuperAdmin()
         // The first tenant can always be created. Any further tenant needs multi-tenant creation
         // enabled.
-        val tenantExists = tenantService.tenants.isNotEmpty()
+        val tenantExists = tenantService.getTenants().isNotEmpty()
         if (tenantExists && !applicationConfig.isMultiTenantCreationEnabled) {
             throw NotAllowedException("Tenant creation is disabled.")
         }
         if (applicationConfig.isSubdomainsEnabled && subdomain == null) {
             throw IllegalArgumentException("Subdomain has to be present.")
         }
-        val tenant = tenantService.createTenant(name, subdomain)
+        val tenant = tenantService.createTenant(name, subdomain, maxUserLicenses)
         val allDefaultAppSettings = appSettingsService.createInitialApps(tenant.id)
         // Publishing waits for the commit, so consumers never see a tenant whose creation rolled
         // back. A new tenant has no permissions yet, hence the empty list.
         transactionSupport.afterCommit {
             publisher.publishNewTenant(
-                newTenant = tenant,
-                newTenantSettings = tenantService.getSettings(tenant.id),
-                newMsTeamsSettings = msTeamsSettingsService.getByTenantIdOrDefault(tenant.id),
-                newAppSettings = allDefaultAppSettings,
-                newTenantPermissions = emptyList(),
-                newTenantInvitation = tenantInvitationService.getTenantInvitations(tenant.id).firstOrNull(),
+                tenant = tenant,
+                tenantSettings = tenantService.getSettings(tenant.id),
+                msTeamsSettings = msTeamsSettingsService.getByTenantIdOrDefault(tenant.id),
+                allAppSettings = allDefaultAppSettings,
+                tenantManagers = emptyList(),
+                tenantInvitation = tenantInvitationService.getTenantInvitations(tenant.id).firstOrNull(),
             )
         }
         return tenant
@@ -131,6 +132,17 @@ class TenantApplicationService(
             }
         }
         return tenant
+    }
+
+    /**
+     * The licence limit is not part of the published tenant, so nothing is published here.
+     */
+    @Transactional
+    fun updateMaxUserLicenses(maxUserLicenses: Int?, authContext: AuthorizationContext): Tenant {
+        authContext.checkSuperAdmin()
+        val tenantId = authContext.tenantId
+        tenantService.updateMaxUserLicenses(tenantId, maxUserLicenses)
+        return tenantService.getBy(tenantId)
     }
 
     @Transactional
@@ -202,8 +214,8 @@ class TenantApplicationService(
             originSettings.copy(
                 enabled = newEnabled,
                 credentials = newCredentials,
-                updatedAt = Instant.now(),
-                updatedBy = authContext.profileId,
+                editedAt = Instant.now(),
+                editedBy = authContext.profileId,
             ),
         )
         // The tenant is read inside the transaction, while the published settings come from the
@@ -222,8 +234,8 @@ class TenantApplicationService(
             msTeamsSettingsService.getByTenantIdOrDefault(tenantId)
                 .copy(
                     credentials = null,
-                    updatedAt = Instant.now(),
-                    updatedBy = authContext.profileId,
+                    editedAt = Instant.now(),
+                    editedBy = authContext.profileId,
                 ),
         )
         val tenant = tenantService.getBy(tenantId)
@@ -235,7 +247,7 @@ class TenantApplicationService(
 
     fun getAllTenants(authorizationContext: AuthorizationContext): List<Tenant> {
         authorizationContext.checkSuperAdmin()
-        return tenantService.tenants
+        return tenantService.getTenants()
     }
 
     @Transactional
@@ -295,7 +307,7 @@ class TenantApplicationService(
         val tenantId = authContext.tenantId
         // The caller must be able to read every affected grantee, from both adds and removes.
         authContext.checkAllTenantReader(
-            affectedProfileIds = adds.map { it.granteeId } + removes.map { it.granteeId },
+            granteeIds = adds.map { it.granteeId } + removes.map { it.granteeId },
             tenantId = tenantId,
         )
         tenantPermissionService.update(tenantId, adds, removes)
@@ -322,7 +334,7 @@ class TenantApplicationService(
         val tenantSettings = tenantService.setLogo(
             tenantId = tenantId,
             logoId = logoId,
-            updatedBy = authorizationContext.profileId,
+            user = authorizationContext.profileId,
         )
         val tenant = tenantService.getBy(tenantId)
         transactionSupport.afterCommit {
@@ -349,7 +361,28 @@ class TenantApplicationService(
     ): Tenant {
         authorizationContext.checkTenantManager()
         val tenantId = authorizationContext.tenantId
-        tenantInvitationService.setTenantInvitationActive(tenantId, isInvitationActive)
+        tenantInvitationService.setTenantInvitationEnabled(tenantId, isInvitationActive)
+        val tenant = tenantService.getBy(tenantId)
+        transactionSupport.afterCommit {
+            fetchAndPublishUpdatedTenant(tenantId, tenant)
+        }
+        return tenant
+    }
+
+    /**
+     * A null field leaves that setting unchanged. Enabling runs first, so the flags of a newly
+     * enabled invitation can be set in the same call.
+     */
+    @Transactional
+    fun updateTenantInvitation(
+        input: TenantInvitationInput,
+        authorizationContext: AuthorizationContext
+    ): Tenant {
+        authorizationContext.checkTenantManager()
+        val tenantId = authorizationContext.tenantId
+        input.enabled?.let { tenantInvitationService.setTenantInvitationEnabled(tenantId, it) }
+        input.emailVerificationEnabled?.let { tenantInvitationService.setEmailVerificationEnabled(tenantId, it) }
+        input.blockUserAfterRegistration?.let { tenantInvitationService.setBlockUserAfterRegistration(tenantId, it) }
         val tenant = tenantService.getBy(tenantId)
         transactionSupport.afterCommit {
             fetchAndPublishUpdatedTenant(tenantId, tenant)
@@ -366,7 +399,7 @@ class TenantApplicationService(
     fun upsertTrackingSettings(input: TrackingSettingsInput, authContext: AuthorizationContext) {
         authContext.checkTenantManager()
         val tenantId = authContext.tenantId
-        trackingSettingsService.saveTracking(toDomain(input, tenantId))
+        trackingSettingsService.saveTracking(input.toDomain(tenantId))
         fetchAndPublishUpdatedTenant(tenantId)
     }
 
@@ -412,7 +445,18 @@ class TenantApplicationService(
             tenantSettings = tenantSettings,
             msTeamsSettings = msTeamsSettings,
             tenantInvitation = tenantInvitation,
-            trackings = trackingSettings,
+            trackingSettings = trackingSettings,
         )
     }
 }
+
+/**
+ * Trims the Matomo URL and site id. Null stays null, and blank input becomes an empty string, not
+ * null.
+ */
+internal fun TrackingSettingsInput.toDomain(tenantId: TenantId) = TrackingSettings(
+    tenantId = tenantId,
+    matomoUrl = matomoUrl?.trim(),
+    matomoSiteId = matomoSiteId?.trim(),
+    cookieBannerEnabled = cookieBannerEnabled,
+)

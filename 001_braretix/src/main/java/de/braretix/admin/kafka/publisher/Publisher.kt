@@ -71,7 +71,7 @@ class Publisher(
                 tenant,
                 tenantSettings,
                 msTeamsSettings,
-                tenantInvitation?.tenantInvitationCode,
+                tenantInvitation,
             ),
             permissionProducer.registerTenant(tenant.id),
             permissionProducer.registerCoreAppsForTenant(tenant.id),
@@ -171,7 +171,7 @@ class Publisher(
             tenant,
             tenantSettings,
             msTeamsSettings,
-            tenantInvitation?.tenantInvitationCode,
+            tenantInvitation,
             trackingSettings
         )
     }

@@ -1,6 +1,5 @@
 package de.braretix.admin.application.web
 
-import de.braretix.admin.application.web.model.WebAppConfig
 import de.braretix.admin.authorization.AuthorizationContext
 import de.braretix.admin.config.ApplicationConfig
 import de.braretix.admin.domain.tenant.TenantService
@@ -17,7 +16,7 @@ class ConfigApplicationService(
         // Super admins may create a tenant when multi-tenant creation is enabled, or when no
         // tenant exists yet, so the first tenant can be created even with that flag off.
         val mayCreateTenant =
-            authContext.isSuperAdmin && (applicationConfig.isMultiTenantCreationEnabled || tenantService.tenants
+            authContext.isSuperAdmin && (applicationConfig.isMultiTenantCreationEnabled || tenantService.getTenants()
                 .isEmpty())
 
         // Arguments are positional, so their order must match WebAppConfig's constructor
@@ -37,8 +36,12 @@ class ConfigApplicationService(
             applicationConfig.isSubdomainsEnabled,
             mayCreateTenant,
             authContext.isSuperAdmin,
+            applicationConfig.isSubdomainsEnabled && authContext.isPlatformManager, // isSubdomainSettingsVisible
+            authContext.isSuperAdmin, // isLicenseSettingsVisible
             applicationConfig.isSubdomainsEnabled || !applicationConfig.isMultiTenantCreationEnabled,
             authContext.isSuperAdmin,
+            applicationConfig.isSubdomainsEnabled || !applicationConfig.isMultiTenantCreationEnabled, // isEmailVerificationVisible
+            false, // isAutologinConfigEnabled: this program has no autologin configuration
             applicationConfig.systemDomainPrefix.host
         )
     }

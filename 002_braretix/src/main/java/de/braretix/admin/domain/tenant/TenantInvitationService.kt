@@ -27,7 +27,7 @@ class TenantInvitationService(
             tenantInvitationRepo.upsertTenantInvitation(
                 TenantInvitation(
                     tenantId = tenantId,
-                    invitationId = UUID.randomUUID().toString(),
+                    tenantInvitationCode = UUID.randomUUID().toString(),
                     emailVerificationEnabled = isEmailVerificationPossible(),
                     blockUserAfterRegistration = false
                 )

@@ -42,7 +42,7 @@ class TenantPermissionService(
      */
     @Transactional
     fun forEachPermission(consumer: (TenantPermission) -> Unit) {
-        tenantPermissionRepo.all.use { s -> s.forEach(consumer) }
+        tenantPermissionRepo.getAll().use { s -> s.forEach(consumer) }
     }
 
     /**
@@ -69,9 +69,9 @@ class TenantPermissionService(
             // Adding a VSL role first deletes every VSL role the grantee holds on that tenant,
             // including the same role, which is then re-inserted. After this, the grantee holds
             // only the newly added VSL role.
-            if (permission.role.isVsl()) {
+            if (permission.role.isVsl) {
                 val origins = tenantPermissionRepo.findByTenantIdAndGranteeId(permission.tenantId, permission.granteeId.toTypedString())
-                origins.asSequence().filter { it.role.isVsl() }
+                origins.asSequence().filter { it.role.isVsl }
                     .forEach { origin ->
                         tenantPermissionRepo.deleteOne(
                             tenantId = origin.tenantId,

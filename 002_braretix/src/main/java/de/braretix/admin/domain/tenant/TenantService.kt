@@ -105,7 +105,7 @@ class TenantService(
     }
 
     fun updateHighlightColor(tenantId: TenantId, color: HexColor): TenantSettings {
-        return tenantSettingsRepo.upsertTenantSettings(getSettings(tenantId).copy(color = color))
+        return tenantSettingsRepo.upsertTenantSettings(getSettings(tenantId).copy(globalHighlightColor = color))
     }
 
     fun updateName(tenantId: TenantId, tenantName: String): Tenant {

@@ -20,6 +20,6 @@ class GranteeDataLoader(
         CompletableFuture.supplyAsync {
             userService
                 .getByIds(ids.toList())
-                .associateBy({ it.id }) { toGql(it) }
+                .associateBy({ it.id }) { it.toGql() }
         }
 }

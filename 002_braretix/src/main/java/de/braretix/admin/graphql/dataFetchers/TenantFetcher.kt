@@ -29,7 +29,7 @@ class TenantFetcher(
         val tenantId = authContext.tenantId
         // If only the id is selected, build the Tenant from the auth context's tenantId and skip
         // the service lookup. Nested resolvers then read the id from this source.
-        return if (dfe.isIdOnlyQuery()) {
+        return if (isIdOnlyQuery(dfe)) {
             Tenant.Builder().withId(tenantId).build()
         } else {
             applicationService.getOne(authContext).toGql()
@@ -41,7 +41,7 @@ class TenantFetcher(
         // Here the tenant id comes from the parent TenantPermission, not from the caller's own
         // tenant.
         val tenantId = dfe.getSourceOrThrow<TenantPermission>().tenantId
-        return if (dfe.isIdOnlyQuery()) {
+        return if (isIdOnlyQuery(dfe)) {
             Tenant.Builder().withId(tenantId).build()
         } else {
             applicationService.getOne(tenantId, DgsContext.getCustomContext<AuthorizationContext>(dfe)).toGql()

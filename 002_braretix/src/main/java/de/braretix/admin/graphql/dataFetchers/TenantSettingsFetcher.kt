@@ -31,7 +31,7 @@ class TenantSettingsFetcher(
         val tenant = dfe.getSourceOrThrow<Tenant>()
         // applyMasking gets the inverse flag, so masking is on unless the field sits under the
         // updateDeeplKey mutation.
-        val showFullKey = dfe.isInMutationContext("updateDeeplKey")
+        val showFullKey = isInMutationContext(dfe, "updateDeeplKey")
         return applicationService.getTenantSettings(tenant.id, DgsContext.getCustomContext(dfe))
                 .deeplKey
                 .applyMasking(!showFullKey)
@@ -45,7 +45,7 @@ class TenantSettingsFetcher(
         // Sends the tenant's own color together with the default from TenantSettings.Defaults, so
         // a client can show both or fall back to the default.
         return Color.Builder().withCustom(settings.globalHighlightColor)
-                .withDefault(TenantSettings.Defaults.globalHighlightColor)
+                .withDefault(TenantSettings.Companion.Defaults.globalHighlightColor)
                 .build()
     }
 

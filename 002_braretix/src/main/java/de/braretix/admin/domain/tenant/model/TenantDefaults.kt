@@ -1,7 +1,7 @@
 package de.braretix.admin.domain.tenant.model
 
 import de.braretix.admin.model.HexColor
-import de.braretix.admin.model.itemid.impl.DocumentId
+import de.braretix.admin.id.DocumentId
 
 /**
  * logoId and deeplKey may be null; globalHighlightColor is never null.

@@ -3,7 +3,7 @@
 package de.braretix.admin.domain.tenant.model
 
 import de.braretix.admin.model.HexColor
-import de.braretix.admin.model.itemid.impl.DocumentId
+import de.braretix.admin.id.DocumentId
 
 /**
  * No logo or key. The color is created once, when this file's class initializes.

@@ -2,8 +2,8 @@ package de.braretix.admin.domain.tenant.persistence
 
 import de.braretix.admin.domain.tenant.model.TenantSettings
 import de.braretix.admin.model.HexColor
-import de.braretix.admin.model.itemid.impl.DocumentId
-import de.braretix.admin.model.itemid.impl.TenantId
+import de.braretix.admin.id.DocumentId
+import de.braretix.admin.id.TenantId
 
 interface TenantSettingsRepository {
     /**

@@ -1,8 +1,8 @@
 package de.braretix.admin.domain.user.persistence.repository
 
 import de.braretix.admin.domain.user.model.UserGroup
-import de.braretix.admin.model.itemid.impl.TenantId
-import de.braretix.admin.model.itemid.impl.UserGroupId
+import de.braretix.admin.id.TenantId
+import de.braretix.admin.id.UserGroupId
 
 interface UserGroupRepository {
 
