@@ -4,11 +4,13 @@ import com.netflix.graphql.dgs.DgsDataLoader
 import de.braretix.admin.application.web.UserApplicationService
 import de.braretix.admin.graphql.generated.types.Grantee
 import de.braretix.admin.id.UserId
+import de.braretix.admin.util.Unauthorized
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.CompletionStage
 import org.dataloader.MappedBatchLoader
 
 @DgsDataLoader(name = "grantee")
+@OptIn(Unauthorized::class)
 class GranteeDataLoader(
     private val userService: UserApplicationService,
 ) : MappedBatchLoader<UserId, Grantee> {

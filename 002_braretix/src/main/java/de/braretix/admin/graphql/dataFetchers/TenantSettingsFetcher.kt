@@ -16,12 +16,14 @@ import de.braretix.admin.graphql.generated.types.TenantInvitationInput
 import de.braretix.admin.id.DocumentId
 import de.braretix.admin.util.applyMasking
 import de.braretix.admin.util.isInMutationContext
+import de.braretix.admin.util.Unauthorized
 
 /**
  * Resolves Tenant fields stored in the tenant settings. Each field resolver loads the settings
  * again by the source tenant's id.
  */
 @DgsComponent
+@OptIn(Unauthorized::class)
 class TenantSettingsFetcher(
         val applicationService: TenantApplicationService,
 ) {
