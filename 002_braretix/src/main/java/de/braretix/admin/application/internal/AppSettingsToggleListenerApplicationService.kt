@@ -86,7 +86,7 @@ class AppSettingsToggleListenerApplicationService(
         // transaction.
         transactionSupport.afterCommit {
             newCoreApps.forEach { coreApp ->
-                publisher.publishUpdatedCoreAppSettings(coreApp)
+                publisher.publishUpdatedCoreAppSettings(coreApp, emptySet())
                 // Positions are read after commit, so the published list includes the new app.
                 appSettingsService.getAppsByTenant(coreApp.tenantId).let {
                     publisher.publishUpdatedAppPositions(it)

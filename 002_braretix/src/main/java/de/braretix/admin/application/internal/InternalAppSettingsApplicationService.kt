@@ -39,7 +39,7 @@ class InternalAppSettingsApplicationService(
         log.info("addMeetApp for '{}'", tenantId)
         val meetApp = ExternalAppSettings.withDefaultsForMeetApp(
             tenantId,
-            zookeeperConfig.host,
+            zookeeperConfig.getHost(),
             false,
             appSettingsService.getLastPosition(tenantId),
         )

@@ -9,15 +9,21 @@ import de.braretix.admin.domain.appsettings.AppSettingsService
 import de.braretix.admin.domain.appsettings.model.AppPermission
 import de.braretix.admin.domain.appsettings.model.AppPlacement
 import de.braretix.admin.domain.appsettings.model.AppSettings
+import de.braretix.admin.domain.appsettings.UpdateExternalApp
 import de.braretix.admin.domain.appsettings.model.CoreApp
+import de.braretix.admin.domain.appsettings.model.CoreAppPlacement
 import de.braretix.admin.domain.appsettings.model.CoreAppSettings
 import de.braretix.admin.domain.appsettings.model.ExternalAppSettings
+import de.braretix.admin.domain.appsettings.model.UpdateCoreAppInput as DomainUpdateCoreAppInput
+import de.braretix.admin.graphql.generated.types.AppPlacementInput
 import de.braretix.admin.graphql.generated.types.CreateExternalAppInput
 import de.braretix.admin.graphql.generated.types.UpdateCoreAppInput
 import de.braretix.admin.graphql.generated.types.UpdateExternalAppInput
 import de.braretix.admin.id.AppId
 import de.braretix.admin.id.CoreAppId
 import de.braretix.admin.id.ExternalAppId
+import de.braretix.admin.id.ProfileId
+import de.braretix.admin.id.TenantId
 import de.braretix.admin.id.UserId
 import de.braretix.admin.kafka.publisher.Publisher
 import de.braretix.admin.model.Role
@@ -70,13 +76,13 @@ class AppSettingsApplicationService(
 
     fun getCoreAppSettings(coreAppId: CoreAppId, authorizationContext: AuthorizationContext): CoreAppSettings {
         // Authorization uses the tenant carried by the id, not the caller's current tenant.
-        authorizationContext.checkTenantManager(coreAppId.tenantId)
+        authorizationContext.checkTenantManager(coreAppId.getTenantId())
         return appSettingsService.getCoreApp(coreAppId)
     }
 
     @Transactional
     fun updateCoreApp(input: UpdateCoreAppInput, authContext: AuthorizationContext): CoreAppSettings {
-        val tenantId = input.id.tenantId
+        val tenantId = input.id.getTenantId()
         authContext.checkTenantManager(tenantId)
         // The tenant comes from the input id, which was just authorized, so the domain input is
         // bound to that tenant.
@@ -109,9 +115,9 @@ class AppSettingsApplicationService(
             val updatedPlacements = appSettingsService.getPlacements(updatedApp.id)
             publisher.publishUpdatedCoreAppSettings(
                 coreAppSettings = updatedApp,
-                appPlacements = updatedPlacements,
+                placements = updatedPlacements,
                 permissionAdds = permissionAdds,
-                peermissionRemoves = permissionRemoves,
+                permissionRemoves = permissionRemoves,
             )
         }
 
@@ -221,8 +227,8 @@ class AppSettingsApplicationService(
 
         transactionSupport.afterCommit {
             publisher.publishDeletedAppSettings(
-                appId = id,
-                deletedPlacements = emptySet(),
+                id = id,
+                deletedPermissions = emptySet(),
             )
 
             // Read after commit, so the deleted app is no longer in the published positions.
@@ -237,7 +243,7 @@ class AppSettingsApplicationService(
         val tenantId = authContext.tenantId
 
         val coreAppIds = appIds.filterIsInstance<CoreAppId>()
-        require(coreAppIds.all { it.tenantId == tenantId }) { "All CoreApps must be part of the same Tenant." }
+        require(coreAppIds.all { it.getTenantId() == tenantId }) { "All CoreApps must be part of the same Tenant." }
 
         // External ids carry no tenant, so each app is loaded once to check it; core ids are
         // checked directly.
@@ -260,3 +266,36 @@ class AppSettingsApplicationService(
         return toroConnector.deleteAppHomeScreenPositionsOfUsers(tenantId)
     }
 }
+
+private fun UpdateCoreAppInput.toDomain(tenantId: TenantId, profileId: ProfileId) =
+    DomainUpdateCoreAppInput(
+        id = id,
+        profileId = profileId,
+        active = active,
+        appColor = appColor,
+        homeScreenAppColor = homeScreenAppColor,
+        iconId = iconId,
+        name = name,
+        removeIcon = removeIcon,
+        placementAdds = placementAdds?.map { it.toCoreAppPlacement(id, tenantId) },
+        placementRemoves = placementRemoves?.map { it.toCoreAppPlacement(id, tenantId) },
+    )
+
+private fun AppPlacementInput.toCoreAppPlacement(appId: CoreAppId, tenantId: TenantId) =
+    CoreAppPlacement(appId, UserId.fromString(userId), type, tenantId)
+
+private fun UpdateExternalAppInput.toDomain(tenantId: TenantId, profileId: ProfileId) =
+    UpdateExternalApp(
+        id = id,
+        profileId = profileId,
+        active = active,
+        clients = clients,
+        homeScreenAppColor = homeScreenAppColor,
+        iconId = iconId,
+        removeIcon = removeIcon,
+        name = name,
+        url = url,
+        openUrlIn = openUrlIn,
+        placementAdds = placementAdds?.map { AppPlacement(id, UserId.fromString(it.userId), it.type, tenantId) },
+        placementRemoves = placementRemoves?.map { AppPlacement(id, UserId.fromString(it.userId), it.type, tenantId) },
+    )

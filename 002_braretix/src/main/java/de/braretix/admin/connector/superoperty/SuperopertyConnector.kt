@@ -18,5 +18,13 @@ class SuperopertyConnector(
     @Value("\${just.common.scimEnabled}")
     val isScimEnabled: Boolean,
     @Value("\${just.common.authorizationServerEnabled}")
-    val isAuthServerEnabled: Boolean
-)
+    val isAuthServerEnabled: Boolean,
+    @Value("\${just.common.connectAppEnabled}")
+    private val connectAppEnabled: Boolean,
+    @Value("\${just.common.tasksAppEnabled}")
+    private val tasksAppEnabled: Boolean,
+) {
+    fun isConnectAppEnabled(): Boolean = connectAppEnabled
+
+    fun isTasksAppEnabled(): Boolean = tasksAppEnabled
+}

@@ -2,14 +2,14 @@ package de.braretix.admin.domain.appsettings
 
 import de.braretix.admin.domain.appsettings.model.AppPermission
 import de.braretix.admin.domain.appsettings.model.CoreApp
+import de.braretix.admin.domain.appsettings.persistence.AppPermissionRepository
 import de.braretix.admin.id.TenantId
 import de.braretix.admin.id.UserId
-import de.braretix.admin.mybatis.mapper.AppPermissionMapper
 import org.springframework.stereotype.Service
 import org.springframework.transaction.annotation.Transactional
 
 @Service
-class AppSettingsPermissionService(private val appPermissionRepo: AppPermissionMapper) {
+class AppSettingsPermissionService(private val appPermissionRepo: AppPermissionRepository) {
 
     /**
      * Adds run before removes, so a permission listed in both ends up deleted.
@@ -18,9 +18,9 @@ class AppSettingsPermissionService(private val appPermissionRepo: AppPermissionM
         for (a in adds.toSet()) {
             // A grantee holds at most one vsl role per tenant and app. A new vsl role is dropped
             // unless shouldReplace prefers it over the existing one.
-            if (a.role.isVsl()) {
+            if (a.role.isVsl) {
                 val originVsl = appPermissionRepo.findByTenantIdAndAppAndGranteeId(a.tenantId, a.app, a.granteeId)
-                    .firstOrNull { it.role.isVsl() }
+                    .firstOrNull { it.role.isVsl }
                 if (originVsl == null) {
                     // insert new vsl role
                     appPermissionRepo.insert(a.tenantId, a.app, a.granteeId, a.role)
@@ -50,7 +50,7 @@ class AppSettingsPermissionService(private val appPermissionRepo: AppPermissionM
      */
     @Transactional
     fun forEachPermission(consumer: (AppPermission) -> Unit) {
-        appPermissionRepo.all.use { permissions ->
+        appPermissionRepo.getAll().use { permissions ->
             permissions.forEach { consumer(it) }
         }
     }

@@ -45,7 +45,7 @@ class AppSettingsService(
 		val coreAppPlacements = CoreAppPlacement.appsWithDefaultPlacements
 			.map { app ->
 				CoreAppPlacement(
-					id = CoreAppId.fromAppAndTenantId(app, tenantId),
+					appId = CoreAppId.fromAppAndTenantId(app, tenantId),
 					userId = userGroup.id,
 					type = AppPlacementType.MANDATORY,
 					tenantId = tenantId
@@ -84,7 +84,7 @@ class AppSettingsService(
 	}
 
 	fun createInitialApps(tenantId: TenantId): List<AppSettings> {
-		val coreApps = CoreApp.entries.map { coreApp -> CoreAppSettings.withDefaults(tenantId, coreApp) }
+		val coreApps = CoreApp.defaultValues().map { coreApp -> CoreAppSettings.withDefaults(tenantId, coreApp) }
 		// The position lives in its own table, so each app's default position is written
 		// separately from its settings.
 		coreApps.forEach {
@@ -104,6 +104,13 @@ class AppSettingsService(
 		}
 
 		return coreApps + externalApps
+	}
+
+	fun createCoreApp(tenantId: TenantId, app: CoreApp): CoreAppSettings {
+		val coreApp = CoreAppSettings.withDefaults(tenantId, app, position = getLastPosition(tenantId))
+		coreAppRepo.upsertCoreApp(coreApp)
+		upsertAppPosition(coreApp)
+		return coreApp
 	}
 
 	fun updateCoreApp(input: UpdateCoreAppInput): CoreAppSettings {
@@ -185,6 +192,15 @@ class AppSettingsService(
 		(coreAppRepo.getCoreAppsByTenantId(tenantId) + externalAppSettingsRepo.getAllByTenantId(tenantId))
 			.sortedBy(AppSettings::position)
 
+	fun getCoreAppsByTenant(tenantId: TenantId): Set<CoreAppSettings> =
+		coreAppRepo.getCoreAppsByTenantId(tenantId)
+
+	fun getCoreAppsByApp(app: CoreApp): Set<CoreAppSettings> =
+		coreAppRepo.getCoreAppsByApp(app)
+
+	fun getExternalApps(tenantId: TenantId): Set<ExternalAppSettings> =
+		externalAppSettingsRepo.getAllByTenantId(tenantId)
+
 	fun getAppsWithPlacements(tenantId: TenantId): Map<AppSettings, Set<AppPlacement>> {
 		return getAppsByTenant(tenantId).associateWith { app -> getPlacements(app.id) }
 	}
@@ -204,6 +220,13 @@ class AppSettingsService(
 		// longer read back, so the gap it leaves is closed.
 		appPlacementRepo.deleteByAppId(app.id)
 		externalAppSettingsRepo.deleteById(app.id)
+		driveApiConnector.deleteFile(app.iconId, profileId)
+		saveAppPositions(emptyList(), app.tenantId)
+	}
+
+	fun deleteCoreApp(app: CoreAppSettings, profileId: ProfileId) {
+		appPlacementRepo.deleteByAppId(app.id)
+		coreAppRepo.deleteLegacyAppById(app.id)
 		driveApiConnector.deleteFile(app.iconId, profileId)
 		saveAppPositions(emptyList(), app.tenantId)
 	}

@@ -49,6 +49,10 @@ class UserService(
 
 	fun getAllUserGroups(): List<UserGroup> = userGroupDao.getAll()
 
+	fun findAllTenantUsersGroup(tenantId: TenantId): UserGroup? = userGroupDao.findAllTenantUsersGroup(tenantId)
+
+	fun existsUserGroup(userGroupId: UserGroupId): Boolean = userGroupDao.findById(userGroupId) != null
+
 	fun getProfilesByIds(profileIds: Collection<ProfileId>) = profileDao.getByIds(profileIds)
 
 	/**

@@ -1,5 +1,12 @@
 package de.braretix.admin.graphql.dataFetchers
 
+import com.netflix.graphql.dgs.DgsComponent
+import com.netflix.graphql.dgs.DgsData
+import com.netflix.graphql.dgs.DgsDataFetchingEnvironment
+import com.netflix.graphql.dgs.InputArgument
+import com.netflix.graphql.dgs.context.DgsContext
+import de.braretix.admin.application.web.AppSettingsApplicationService
+import de.braretix.admin.authorization.AuthorizationContext
 import de.braretix.admin.domain.appsettings.model.AppPermission as DomainAppPermission
 import de.braretix.admin.domain.appsettings.model.AppPlacement as DomainAppPlacement
 import de.braretix.admin.domain.appsettings.model.AppSettings
@@ -18,6 +25,8 @@ import de.braretix.admin.graphql.generated.types.CoreAppConfig
 import de.braretix.admin.graphql.generated.types.CoreAppName
 import de.braretix.admin.graphql.generated.types.ExternalAppConfig
 import de.braretix.admin.graphql.generated.types.ExternalAppConfigDefaults
+import de.braretix.admin.id.CoreAppId
+import de.braretix.admin.id.ExternalAppId
 import de.braretix.admin.id.TenantId
 import de.braretix.admin.id.UserId
 import de.braretix.admin.model.Role as DomainRole
@@ -172,3 +181,63 @@ private fun DomainAppPlacement.toGql(): GqlAppPlacement =
         .withType(type)
         .withUserId(userId.toTypedString())
         .build()
+
+@DgsComponent
+class AppSettingsFetcher(
+    private val appSettingsApplicationService: AppSettingsApplicationService,
+) {
+    @DgsData(parentType = "Tenant", field = "appConfigs")
+    fun appConfigs(dfe: DgsDataFetchingEnvironment): List<GqlAppConfig> =
+        appSettingsApplicationService
+            .getAppConfigs(DgsContext.getCustomContext<AuthorizationContext>(dfe))
+            .map { it.toGql() }
+
+    @DgsData(parentType = "Tenant", field = "appPermissions")
+    fun appPermissions(
+        @InputArgument app: CoreApp,
+        dfe: DgsDataFetchingEnvironment,
+    ): List<GqlAppPermission> =
+        appSettingsApplicationService
+            .getAppPermissions(app, DgsContext.getCustomContext<AuthorizationContext>(dfe))
+            .map { it.toGql() }
+
+    @DgsData(parentType = "Tenant", field = "coreAppConfig")
+    fun coreAppConfig(
+        @InputArgument id: CoreAppId,
+        dfe: DgsDataFetchingEnvironment,
+    ): CoreAppConfig =
+        appSettingsApplicationService
+            .getCoreAppSettings(id, DgsContext.getCustomContext<AuthorizationContext>(dfe))
+            .toGql()
+
+    @DgsData(parentType = "Tenant", field = "externalAppConfig")
+    fun externalAppConfig(
+        @InputArgument id: ExternalAppId,
+        dfe: DgsDataFetchingEnvironment,
+    ): ExternalAppConfig =
+        appSettingsApplicationService
+            .getExternalAppSettings(id, DgsContext.getCustomContext<AuthorizationContext>(dfe))
+            .toGql()
+
+    @DgsData(parentType = "Tenant", field = "externalAppConfigDefaults")
+    fun externalAppConfigDefaults(dfe: DgsDataFetchingEnvironment): ExternalAppConfigDefaults =
+        appSettingsApplicationService
+            .getExternalAppDefaults(DgsContext.getCustomContext<AuthorizationContext>(dfe))
+            .toGql()
+
+    @DgsData(parentType = "CoreAppConfig", field = "placements")
+    fun coreAppPlacements(dfe: DgsDataFetchingEnvironment): List<GqlAppPlacement> =
+        appSettingsApplicationService
+            .getPlacements(
+                dfe.getSourceOrThrow<CoreAppConfig>().id,
+                DgsContext.getCustomContext<AuthorizationContext>(dfe),
+            ).map { it.toGql() }
+
+    @DgsData(parentType = "ExternalAppConfig", field = "placements")
+    fun externalAppPlacements(dfe: DgsDataFetchingEnvironment): List<GqlAppPlacement> =
+        appSettingsApplicationService
+            .getPlacements(
+                dfe.getSourceOrThrow<ExternalAppConfig>().id,
+                DgsContext.getCustomContext<AuthorizationContext>(dfe),
+            ).map { it.toGql() }
+}

@@ -15,6 +15,7 @@ import org.apache.ibatis.annotations.Param
 import org.apache.ibatis.annotations.ResultType
 import org.apache.ibatis.annotations.Select
 import org.apache.ibatis.cursor.Cursor
+import org.apache.ibatis.session.ResultHandler
 
 /**
  * A permission row is unique on (tenant_id, app, grantee, role), as the insert's conflict target
@@ -36,6 +37,19 @@ interface AppPermissionMapper {
     )
     @Select("SELECT * FROM $APP_PERMISSION_TABLE")
     fun getAll(): Cursor<AppPermission>
+
+    /**
+     * Hands every row to the result handler instead of returning them.
+     */
+    @ResultType(AppPermission::class)
+    @ConstructorArgs(
+        Arg(column = "tenant_id", id = false, javaType = TenantId::class),
+        Arg(column = "app", id = false, javaType = CoreApp::class),
+        Arg(column = "grantee", id = false, javaType = UserId::class),
+        Arg(column = "role", id = false, javaType = Role::class)
+    )
+    @Select("SELECT * FROM $APP_PERMISSION_TABLE")
+    fun forEach(resultHandler: ResultHandler<AppPermission>)
 
     @Select("SELECT * FROM $APP_PERMISSION_TABLE WHERE tenant_id = #{tenantId}")
     fun findBy(tenantId: TenantId): Set<AppPermission>

@@ -2,7 +2,7 @@ package de.braretix.admin.domain.appsettings.persistence
 
 import de.braretix.admin.domain.appsettings.model.AppSettings
 import de.braretix.admin.domain.appsettings.model.CoreApp
-import de.braretix.admin.model.itemid.impl.TenantId
+import de.braretix.admin.id.TenantId
 
 interface AppSettingsRepository {
     /**

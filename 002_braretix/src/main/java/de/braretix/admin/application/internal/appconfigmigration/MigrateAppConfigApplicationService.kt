@@ -131,7 +131,7 @@ class MigrateAppConfigApplicationService(
             for (app in tenantApps) {
                 // Routes each app by isCoreApp, so the null checks in persistCoreApp and
                 // persistExternalApp only throw if that flag disagrees with the populated field.
-                if (app.isCoreApp()) persistCoreApp(app)
+                if (app.isCoreApp) persistCoreApp(app)
                 else persistExternalApp(app)
             }
         }
@@ -158,7 +158,7 @@ class MigrateAppConfigApplicationService(
     private fun publishApps(persistedTenants: Map<TenantId, List<AdaModelDto>>) {
         persistedTenants.forEach { (tenantId, tenantApps) ->
             tenantApps.forEach { app ->
-                if (app.isCoreApp()) publishCoreApp(app)
+                if (app.isCoreApp) publishCoreApp(app)
                 else publishExternalApp(app)
             }
             // Positions are published once per tenant, after all its apps. They are read back from

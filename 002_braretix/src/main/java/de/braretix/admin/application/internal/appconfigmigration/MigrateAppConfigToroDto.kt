@@ -13,7 +13,7 @@ import de.braretix.admin.id.UserGroupId
 import de.braretix.admin.id.UserId
 import de.braretix.admin.model.HexColor
 
-internal data class MigrateAppConfigToroDto(
+data class MigrateAppConfigToroDto(
     val id: AppId,
     val active: Boolean,
     val color: String,
@@ -38,7 +38,7 @@ internal data class MigrateAppConfigToroDto(
             isCoreApp = isCoreApp,
             coreApp = coreApp,
             externalApp = externalApp,
-            appPlacements = appPlacements,
+            placements = appPlacements,
         )
     }
 
@@ -50,8 +50,8 @@ internal data class MigrateAppConfigToroDto(
         fun toAppPlacement(appId: AppId, tenantId: TenantId, allTenantUsersGroup: UserGroupId): AppPlacement =
             AppPlacement(
                 appId = appId,
-                targetId = if (role == "ALL") allTenantUsersGroup else UserId.fromString(role),
-                placementType = placementType,
+                userId = if (role == "ALL") allTenantUsersGroup else UserId.fromString(role),
+                type = placementType,
                 tenantId = tenantId,
             )
     }
@@ -64,13 +64,13 @@ internal data class MigrateAppConfigToroDto(
 
         return CoreAppSettings.withDefaults(
             tenantId = tenantId,
-            coreApp = (id as CoreAppId).coreApp,
+            app = (id as CoreAppId).getCoreApp(),
             active = active,
             iconId = iconId,
             name = name,
-            group = id,
-            color = HexColor.fromStringOrDefault(color),
-            fontColor = HexColor.fromStringOrDefault(color),
+            id = id,
+            appColor = HexColor.fromStringOrDefault(color),
+            homeScreenAppColor = HexColor.fromStringOrDefault(color),
             position = position,
         )
     }
@@ -88,13 +88,13 @@ internal data class MigrateAppConfigToroDto(
         return ExternalAppSettings.withDefaults(
             name = name,
             url = url,
-            position = position,
+            lastPosition = position,
             tenantId = tenantId,
             id = id,
             active = active,
-            icon = iconId,
+            iconId = iconId,
             openUrlIn = openUrlIn,
-            color = HexColor.fromStringOrDefault(color),
+            homeScreenAppColor = HexColor.fromStringOrDefault(color),
         )
     }
 }

@@ -3,8 +3,10 @@ package de.braretix.admin.domain.appsettings.model
 import de.braretix.admin.id.TenantId
 
 enum class CoreApp(val label: String) {
+    CONNECT("CONNECT"),
     CHAT("CHAT"),
     DRIVE("DRIVE"),
+    TASKS("TASKS"),
     PEOPLE("PEOPLE"),
     NEWS("NEWS"),
     WIKI("WIKI"),

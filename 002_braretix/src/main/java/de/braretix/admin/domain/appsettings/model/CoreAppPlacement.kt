@@ -13,7 +13,7 @@ data class CoreAppPlacement(
     /**
      * Derived from appId, so it always agrees with the id.
      */
-    val coreApp = appId.coreApp
+    val coreApp = appId.getCoreApp()
 
     companion object {
         /**

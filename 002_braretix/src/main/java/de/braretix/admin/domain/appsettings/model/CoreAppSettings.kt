@@ -59,6 +59,8 @@ data class CoreAppSettings(
         // function here has a branch for it.
         fun getDefaultColor(app: CoreApp): HexColor {
             return when (app) {
+                CoreApp.CONNECT -> HexColor.fromString("#42b392")
+                CoreApp.TASKS -> HexColor.fromString("#EF5350")
                 CoreApp.CHAT -> HexColor.fromString("#4E7C95")
                 CoreApp.DRIVE -> HexColor.fromString("#FFA000")
                 CoreApp.PEOPLE -> HexColor.fromString("#0B836D")
@@ -71,6 +73,8 @@ data class CoreAppSettings(
 
         private fun getDefaultName(app: CoreApp): String {
             return when (app) {
+                CoreApp.CONNECT -> "Connect"
+                CoreApp.TASKS -> "Tasks"
                 CoreApp.CHAT -> "Chat"
                 CoreApp.DRIVE -> "Drive"
                 CoreApp.PEOPLE -> "People"
@@ -85,6 +89,8 @@ data class CoreAppSettings(
         // NEWS 0, CHAT 1, WIKI 2, DRIVE 3, PEOPLE 4, AI 5, ADMIN 9, so ADMIN sorts last.
         private fun getDefaultPosition(app: CoreApp): Int {
             return when (app) {
+                CoreApp.CONNECT -> 6
+                CoreApp.TASKS -> 7
                 CoreApp.CHAT -> 1
                 CoreApp.DRIVE -> 3
                 CoreApp.PEOPLE -> 4

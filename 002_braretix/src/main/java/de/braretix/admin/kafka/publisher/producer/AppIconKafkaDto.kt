@@ -7,7 +7,7 @@ import de.braretix.admin.domain.appsettings.model.AppSettings
  * - Document-Management-Id as String if the app-icon is custom uploaded. <br/>
  * - Default icon URL.
  */
-internal data class AppIconKafkaDto(
+data class AppIconKafkaDto(
 	val documentId: String?,
 	val defaultUrl: String,
 ) {

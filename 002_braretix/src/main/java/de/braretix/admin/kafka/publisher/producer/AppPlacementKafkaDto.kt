@@ -7,7 +7,7 @@ import de.braretix.admin.id.UserGroupId
 /**
  * Represents a placement in Kafka.
  */
-internal data class AppPlacementKafkaDto(
+data class AppPlacementKafkaDto(
 	val appId: String,
 	val userId: String,
 	val type: AppPlacementType,

@@ -17,7 +17,7 @@ import org.springframework.stereotype.Component
  * the send future so callers can wait for the broker acknowledgement.
  */
 @Component
-internal class AppSettingsProducer(
+class AppSettingsProducer(
     private val kafkaTemplate: KafkaTemplate<String, String>,
     private val log: Logger = LoggerFactory.getLogger(AppSettingsProducer::class.java),
 ) {

@@ -3,7 +3,7 @@ package de.braretix.admin.mybatis.mapper
 import de.braretix.admin.domain.appsettings.model.AppSettings
 import de.braretix.admin.domain.appsettings.model.CoreApp
 import de.braretix.admin.domain.appsettings.persistence.AppSettingsRepository
-import de.braretix.admin.model.itemid.impl.TenantId
+import de.braretix.admin.id.TenantId
 
 import org.apache.ibatis.annotations.Insert
 import org.apache.ibatis.annotations.Mapper
@@ -22,7 +22,7 @@ interface AppSettingsMapper : AppSettingsRepository {
     @Insert(
         """
         <script>
-            <if test="_databaseId == 'POSTGRES'">
+            <if test="_databaseId == 'org.postgresql.Driver'">
                 INSERT INTO app_settings (tenant_id, app, color)
                     VALUES (#{tenantId}, #{app}, #{color})
                 ON CONFLICT(tenant_id, app)
