@@ -20,7 +20,7 @@ enum class CoreApp(val label: String) {
 
     companion object {
         /**
-         * Listed in declaration order, the same as values().
+         * Listed in declaration order, without the toggled apps CONNECT and TASKS.
          */
         fun defaultValues(): Array<CoreApp> = arrayOf(CHAT, DRIVE, PEOPLE, NEWS, WIKI, ADMIN, AI)
     }

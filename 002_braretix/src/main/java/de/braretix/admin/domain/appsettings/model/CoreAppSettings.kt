@@ -86,7 +86,7 @@ data class CoreAppSettings(
             }
         }
 
-        // NEWS 0, CHAT 1, WIKI 2, DRIVE 3, PEOPLE 4, AI 5, ADMIN 9, so ADMIN sorts last.
+        // NEWS 0, CHAT 1, WIKI 2, DRIVE 3, PEOPLE 4, AI 5, CONNECT 6, TASKS 7, ADMIN 9, so ADMIN sorts last.
         private fun getDefaultPosition(app: CoreApp): Int {
             return when (app) {
                 CoreApp.CONNECT -> 6
