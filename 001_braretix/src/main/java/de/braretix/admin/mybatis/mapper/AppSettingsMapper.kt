@@ -22,7 +22,7 @@ interface AppSettingsMapper : AppSettingsRepository {
     @Insert(
         """
         <script>
-            <if test="_databaseId == 'org.postgresql.Driver'">
+            <if test="_databaseId == 'POSTGRES'">
                 INSERT INTO app_settings (tenant_id, app, color)
                     VALUES (#{tenantId}, #{app}, #{color})
                 ON CONFLICT(tenant_id, app)

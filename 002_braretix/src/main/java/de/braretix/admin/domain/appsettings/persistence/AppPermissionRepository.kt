@@ -33,7 +33,7 @@ class AppPermissionRepository(private val mapper: AppPermissionMapper, private v
     @Insert(
         """<script>
 
-        <if test="_databaseId == 'org.postgresql.Driver'">
+        <if test="_databaseId == 'POSTGRES'">
             INSERT INTO app_permission (tenant_id, app, grantee, role)
                 VALUES (
                     #{tenantId},
