@@ -42,7 +42,7 @@ data class ExternalAppSettings(
 
     enum class OpenUrlIn {
         NEW_TAB,
-        IFRAME,
+        SAME_TAB,
     }
 
     enum class ExternalAppType {
