@@ -73,7 +73,7 @@ class DriveApiConnector(
             .onStatus({ !it.is2xxSuccessful }, { _, response ->
                 throw DriveApiException(
                     documentId = documentId,
-                    statusCode = response.statusCode,
+                    status = response.statusCode,
                 )
             })
             .toEntity(Map::class.java)
@@ -91,9 +91,9 @@ class DriveApiConnector(
      */
     fun getDriveSettings(tenantId: TenantId): DriveSettings {
         val defaultSettings = DriveSettings(
-            tenantId = tenantId,
+            id = tenantId,
             publicLinksEnabled = false,
-            antiVirusEnabled = false,
+            antivirusEnabled = false,
         )
         return restClient.get()
             .uri("/settings")

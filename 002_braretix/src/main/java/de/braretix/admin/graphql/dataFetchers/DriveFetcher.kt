@@ -59,7 +59,7 @@ class DriveFetcher(
         val context: AuthorizationContext = DgsContext.getCustomContext(dfe)
         // Antivirus operations are reached through getAntiVirus on every call, and the domain
         // result is converted to the GraphQL type.
-        return driveApplicationService.getAntiVirus().getIssues(offset, limit, context).toGql()
+        return toGql(driveApplicationService.antiVirus.getIssues(offset, limit, context))
     }
 
     @DgsMutation(field = "updateDriveAntiVirusIssue")
@@ -69,7 +69,7 @@ class DriveFetcher(
     ): Tenant {
         val context: AuthorizationContext = DgsContext.getCustomContext(dfe)
         // The input is converted to the domain form before the service sees it.
-        driveApplicationService.getAntiVirus().updateIssue(input.toDomain(), context)
+        driveApplicationService.antiVirus.updateIssue(toDomain(input), context)
         return tenantApplicationService.getOne(context).toGql()
     }
 
@@ -79,7 +79,7 @@ class DriveFetcher(
         dfe: DgsDataFetchingEnvironment,
     ): Tenant {
         val context: AuthorizationContext = DgsContext.getCustomContext(dfe)
-        driveApplicationService.getAntiVirus().rescanIssue(id, context)
+        driveApplicationService.antiVirus.rescanIssue(id, context)
         return tenantApplicationService.getOne(context).toGql()
     }
 
@@ -89,7 +89,7 @@ class DriveFetcher(
         dfe: DgsDataFetchingEnvironment,
     ): Tenant {
         val context: AuthorizationContext = DgsContext.getCustomContext(dfe)
-        driveApplicationService.getAntiVirus().deleteIssue(id, context)
+        driveApplicationService.antiVirus.deleteIssue(id, context)
         return tenantApplicationService.getOne(context).toGql()
     }
 
@@ -115,6 +115,6 @@ class DriveFetcher(
         // No status update yet: it resolves to null at once and never reaches the loader.
         // uploadedBy has no such check and always loads.
         val id = source.statusUpdatedById ?: return CompletableFuture.completedFuture(null)
-        return dataLoader.load(id)
+        return dataLoader.load(id).thenApply { it }
     }
 }

@@ -12,7 +12,7 @@ import de.braretix.admin.graphql.generated.types.DriveAntiVirusIssues as GqlDriv
  * The total count comes from the service, not from the size of data, so it can be larger than the
  * number of issues in this list.
  */
-private fun toGql(issues: DriveAntiVirusIssues): GqlDriveAntiVirusIssues =
+fun toGql(issues: DriveAntiVirusIssues): GqlDriveAntiVirusIssues =
     GqlDriveAntiVirusIssues.Builder()
         .withData(issues.data.map { toGql(it) })
         .withTotalCount(issues.totalCount)
@@ -47,7 +47,7 @@ private fun toDomain(status: de.braretix.admin.graphql.generated.types.DriveAnti
 /**
  * An absent status stays null in the Update and is not given a default.
  */
-private fun toDomain(input: DriveAntiVirusIssueUpdateInput): DriveAntiVirusIssues.Issue.Update =
+fun toDomain(input: DriveAntiVirusIssueUpdateInput): DriveAntiVirusIssues.Issue.Update =
     DriveAntiVirusIssues.Issue.Update(
         id = input.id,
         status = input.status?.let { toDomain(it) }

@@ -2,7 +2,6 @@ package de.braretix.admin.application.web.drive
 
 import de.braretix.admin.authorization.AuthorizationContext
 import de.braretix.admin.connector.drive.DriveApiConnector
-import de.braretix.admin.connector.drive.DriveSettings
 import de.braretix.admin.graphql.generated.types.DriveSettingsInput
 import org.springframework.stereotype.Service
 
@@ -16,7 +15,7 @@ class DriveSettingsApplicationService(
         // The tenant-manager check runs before any connector call, so the tenant id is only read
         // once the caller has passed it.
         authContext.checkTenantManager()
-        return driveApiConnector.getDriveSettings(authContext.nonNullTenantId)
+        return driveApiConnector.getDriveSettings(authContext.tenantId)
     }
 
     fun updateSettings(
@@ -28,7 +27,6 @@ class DriveSettingsApplicationService(
         // authorization check.
         if (input.publicLinksEnabled != null) {
             driveApiConnector.setDrivePublicLinksEnabled(
-                tenantId = authContext.nonNullTenantId,
                 enabled = input.publicLinksEnabled,
             )
         }
