@@ -5,6 +5,7 @@ import com.netflix.graphql.dgs.DgsDataLoader
 import de.braretix.admin.application.web.UserApplicationService
 import de.braretix.admin.graphql.generated.types.Profile
 import de.braretix.admin.id.ProfileId
+import de.braretix.admin.util.Unauthorized
 
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.CompletionStage
@@ -12,6 +13,7 @@ import java.util.concurrent.CompletionStage
 import org.dataloader.MappedBatchLoader
 
 @DgsDataLoader(name = "profile")
+@OptIn(Unauthorized::class)
 class ProfileDataLoader(
     private val userApplicationService: UserApplicationService
 ) : MappedBatchLoader<ProfileId, Profile> {
