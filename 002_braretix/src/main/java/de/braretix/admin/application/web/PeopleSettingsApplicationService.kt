@@ -7,7 +7,7 @@ import de.braretix.admin.graphql.generated.types.PeopleSettingsInput
 import org.springframework.stereotype.Service
 
 @Service
-class PeopleSettingsApplicationService(
+internal class PeopleSettingsApplicationService(
     private val peopleConnector: PeopleConnector
 ) {
 

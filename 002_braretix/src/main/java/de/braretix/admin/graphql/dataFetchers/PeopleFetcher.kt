@@ -18,7 +18,7 @@ import de.braretix.admin.graphql.generated.types.Tenant
  * Reads and updates a tenant's people settings.
  */
 @DgsComponent
-class PeopleFetcher(
+internal class PeopleFetcher(
     private val tenantApplicationService: TenantApplicationService,
     private val peopleSettingsApplicationService: PeopleSettingsApplicationService
 ) {
