@@ -4,6 +4,8 @@ import de.braretix.admin.application.util.TransactionSupport
 import de.braretix.admin.authorization.AuthorizationContext
 import de.braretix.admin.authorization.exceptions.NotAllowedException
 import de.braretix.admin.config.ApplicationConfig
+import de.braretix.admin.connector.llm.LlmApiConnector
+import de.braretix.admin.connector.llm.exceptions.StreamingNotSupportedException
 import de.braretix.admin.domain.appsettings.AppSettingsPermissionService
 import de.braretix.admin.domain.appsettings.AppSettingsService
 import de.braretix.admin.domain.deletedtenant.DeletedTenantService
@@ -17,15 +19,19 @@ import de.braretix.admin.domain.tenant.model.MsTeamsCredentials
 import de.braretix.admin.domain.tenant.model.MsTeamsSettings
 import de.braretix.admin.domain.tenant.model.Tenant
 import de.braretix.admin.domain.tenant.model.TenantInvitation
+import de.braretix.admin.domain.tenant.model.TenantLlmSettings
 import de.braretix.admin.domain.tenant.model.TenantPermission
 import de.braretix.admin.domain.tenant.model.TenantSettings
 import de.braretix.admin.domain.tenant.model.TrackingSettings
+import de.braretix.admin.graphql.generated.types.LlmSettingsInput
 import de.braretix.admin.graphql.generated.types.MsTeamsSettingsInput
+import de.braretix.admin.graphql.generated.types.TenantInvitationInput
 import de.braretix.admin.graphql.generated.types.TrackingSettingsInput
 import de.braretix.admin.id.DocumentId
 import de.braretix.admin.id.TenantId
 import de.braretix.admin.kafka.publisher.Publisher
 import de.braretix.admin.model.HexColor
+import de.braretix.admin.mybatis.mapper.TenantLlmSettingsMapper
 import de.braretix.admin.util.Unauthorized
 
 import java.time.Instant
@@ -47,32 +53,34 @@ class TenantApplicationService(
     private val transactionSupport: TransactionSupport,
     private val trackingSettingsService: TrackingSettingsService,
     private val applicationConfig: ApplicationConfig,
+    private val tenantLlmSettingsMapper: TenantLlmSettingsMapper,
+    private val llmApiConnector: LlmApiConnector,
 ) {
 
     @Transactional
-    fun createTenant(name: String, authContext: AuthorizationContext, subdomain: String? = null): Tenant {
+    fun createTenant(name: String, authContext: AuthorizationContext, subdomain: String? = null, maxUserLicenses: Int? = null): Tenant {
         authContext.checkSuperAdmin()
         // The first tenant can always be created. Any further tenant needs multi-tenant creation
         // enabled.
-        val tenantExists = tenantService.tenants.isNotEmpty()
+        val tenantExists = tenantService.getTenants().isNotEmpty()
         if (tenantExists && !applicationConfig.isMultiTenantCreationEnabled) {
             throw NotAllowedException("Tenant creation is disabled.")
         }
         if (applicationConfig.isSubdomainsEnabled && subdomain == null) {
             throw IllegalArgumentException("Subdomain has to be present.")
         }
-        val tenant = tenantService.createTenant(name, subdomain)
+        val tenant = tenantService.createTenant(name, subdomain, maxUserLicenses)
         val allDefaultAppSettings = appSettingsService.createInitialApps(tenant.id)
         // Publishing waits for the commit, so consumers never see a tenant whose creation rolled
         // back. A new tenant has no permissions yet, hence the empty list.
         transactionSupport.afterCommit {
             publisher.publishNewTenant(
-                newTenant = tenant,
-                newTenantSettings = tenantService.getSettings(tenant.id),
-                newMsTeamsSettings = msTeamsSettingsService.getByTenantIdOrDefault(tenant.id),
-                newAppSettings = allDefaultAppSettings,
-                newTenantPermissions = emptyList(),
-                newTenantInvitation = tenantInvitationService.getTenantInvitations(tenant.id).firstOrNull(),
+                tenant = tenant,
+                tenantSettings = tenantService.getSettings(tenant.id),
+                msTeamsSettings = msTeamsSettingsService.getByTenantIdOrDefault(tenant.id),
+                allAppSettings = allDefaultAppSettings,
+                tenantManagers = emptyList(),
+                tenantInvitation = tenantInvitationService.getTenantInvitations(tenant.id).firstOrNull(),
             )
         }
         return tenant
@@ -131,6 +139,17 @@ class TenantApplicationService(
             }
         }
         return tenant
+    }
+
+    /**
+     * The licence limit is not part of the published tenant, so nothing is published here.
+     */
+    @Transactional
+    fun updateMaxUserLicenses(maxUserLicenses: Int?, authContext: AuthorizationContext): Tenant {
+        authContext.checkSuperAdmin()
+        val tenantId = authContext.tenantId
+        tenantService.updateMaxUserLicenses(tenantId, maxUserLicenses)
+        return tenantService.getBy(tenantId)
     }
 
     @Transactional
@@ -202,8 +221,8 @@ class TenantApplicationService(
             originSettings.copy(
                 enabled = newEnabled,
                 credentials = newCredentials,
-                updatedAt = Instant.now(),
-                updatedBy = authContext.profileId,
+                editedAt = Instant.now(),
+                editedBy = authContext.profileId,
             ),
         )
         // The tenant is read inside the transaction, while the published settings come from the
@@ -222,8 +241,8 @@ class TenantApplicationService(
             msTeamsSettingsService.getByTenantIdOrDefault(tenantId)
                 .copy(
                     credentials = null,
-                    updatedAt = Instant.now(),
-                    updatedBy = authContext.profileId,
+                    editedAt = Instant.now(),
+                    editedBy = authContext.profileId,
                 ),
         )
         val tenant = tenantService.getBy(tenantId)
@@ -235,7 +254,7 @@ class TenantApplicationService(
 
     fun getAllTenants(authorizationContext: AuthorizationContext): List<Tenant> {
         authorizationContext.checkSuperAdmin()
-        return tenantService.tenants
+        return tenantService.getTenants()
     }
 
     @Transactional
@@ -295,7 +314,7 @@ class TenantApplicationService(
         val tenantId = authContext.tenantId
         // The caller must be able to read every affected grantee, from both adds and removes.
         authContext.checkAllTenantReader(
-            affectedProfileIds = adds.map { it.granteeId } + removes.map { it.granteeId },
+            granteeIds = adds.map { it.granteeId } + removes.map { it.granteeId },
             tenantId = tenantId,
         )
         tenantPermissionService.update(tenantId, adds, removes)
@@ -322,7 +341,7 @@ class TenantApplicationService(
         val tenantSettings = tenantService.setLogo(
             tenantId = tenantId,
             logoId = logoId,
-            updatedBy = authorizationContext.profileId,
+            user = authorizationContext.profileId,
         )
         val tenant = tenantService.getBy(tenantId)
         transactionSupport.afterCommit {
@@ -349,7 +368,28 @@ class TenantApplicationService(
     ): Tenant {
         authorizationContext.checkTenantManager()
         val tenantId = authorizationContext.tenantId
-        tenantInvitationService.setTenantInvitationActive(tenantId, isInvitationActive)
+        tenantInvitationService.setTenantInvitationEnabled(tenantId, isInvitationActive)
+        val tenant = tenantService.getBy(tenantId)
+        transactionSupport.afterCommit {
+            fetchAndPublishUpdatedTenant(tenantId, tenant)
+        }
+        return tenant
+    }
+
+    /**
+     * A null field leaves that setting unchanged. Enabling runs first, so the flags of a newly
+     * enabled invitation can be set in the same call.
+     */
+    @Transactional
+    fun updateTenantInvitation(
+        input: TenantInvitationInput,
+        authorizationContext: AuthorizationContext
+    ): Tenant {
+        authorizationContext.checkTenantManager()
+        val tenantId = authorizationContext.tenantId
+        input.enabled?.let { tenantInvitationService.setTenantInvitationEnabled(tenantId, it) }
+        input.emailVerificationEnabled?.let { tenantInvitationService.setEmailVerificationEnabled(tenantId, it) }
+        input.blockUserAfterRegistration?.let { tenantInvitationService.setBlockUserAfterRegistration(tenantId, it) }
         val tenant = tenantService.getBy(tenantId)
         transactionSupport.afterCommit {
             fetchAndPublishUpdatedTenant(tenantId, tenant)
@@ -366,7 +406,7 @@ class TenantApplicationService(
     fun upsertTrackingSettings(input: TrackingSettingsInput, authContext: AuthorizationContext) {
         authContext.checkTenantManager()
         val tenantId = authContext.tenantId
-        trackingSettingsService.saveTracking(toDomain(input, tenantId))
+        trackingSettingsService.saveTracking(input.toDomain(tenantId))
         fetchAndPublishUpdatedTenant(tenantId)
     }
 
@@ -393,6 +433,32 @@ class TenantApplicationService(
     fun getOrigin(tenantId: TenantId): String =
         tenantService.getOrigin(tenantId)
 
+    fun findLlmSettings(authContext: AuthorizationContext): TenantLlmSettings? {
+        authContext.checkTenantManager()
+        return tenantLlmSettingsMapper.findById(authContext.tenantId)
+    }
+
+    /**
+     * The model must answer a streamed chat completion before the settings are stored. The LLM
+     * settings are not part of the published tenant, so nothing is published here.
+     */
+    fun updateLlmSettings(input: LlmSettingsInput, authContext: AuthorizationContext): Tenant {
+        authContext.checkTenantManager()
+        val tenantId = authContext.tenantId
+        if (!llmApiConnector.validateModelSupportsStreaming(input.url, input.apiKey, input.model)) {
+            throw StreamingNotSupportedException("Model '${input.model}' does not support streaming")
+        }
+        tenantLlmSettingsMapper.upsert(TenantLlmSettings(tenantId, input.provider, input.url, input.apiKey, input.model))
+        return tenantService.getBy(tenantId)
+    }
+
+    fun deleteLlmSettings(authContext: AuthorizationContext): Tenant {
+        authContext.checkTenantManager()
+        val tenantId = authContext.tenantId
+        tenantLlmSettingsMapper.delete(tenantId)
+        return tenantService.getBy(tenantId)
+    }
+
     /**
      * Each default is evaluated at call time, so a caller that passes only tenantId publishes
      * whatever the services return at that moment. Called inside afterCommit, that is the
@@ -412,7 +478,18 @@ class TenantApplicationService(
             tenantSettings = tenantSettings,
             msTeamsSettings = msTeamsSettings,
             tenantInvitation = tenantInvitation,
-            trackings = trackingSettings,
+            trackingSettings = trackingSettings,
         )
     }
 }
+
+/**
+ * Trims the Matomo URL and site id. Null stays null, and blank input becomes an empty string, not
+ * null.
+ */
+internal fun TrackingSettingsInput.toDomain(tenantId: TenantId) = TrackingSettings(
+    tenantId = tenantId,
+    matomoUrl = matomoUrl?.trim(),
+    matomoSiteId = matomoSiteId?.trim(),
+    cookieBannerEnabled = cookieBannerEnabled,
+)
