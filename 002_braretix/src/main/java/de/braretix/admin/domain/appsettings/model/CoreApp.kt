@@ -3,8 +3,10 @@ package de.braretix.admin.domain.appsettings.model
 import de.braretix.admin.id.TenantId
 
 enum class CoreApp(val label: String) {
+    CONNECT("CONNECT"),
     CHAT("CHAT"),
     DRIVE("DRIVE"),
+    TASKS("TASKS"),
     PEOPLE("PEOPLE"),
     NEWS("NEWS"),
     WIKI("WIKI"),
@@ -18,7 +20,7 @@ enum class CoreApp(val label: String) {
 
     companion object {
         /**
-         * Listed in declaration order, the same as values().
+         * Listed in declaration order, without the toggled apps CONNECT and TASKS.
          */
         fun defaultValues(): Array<CoreApp> = arrayOf(CHAT, DRIVE, PEOPLE, NEWS, WIKI, ADMIN, AI)
     }
