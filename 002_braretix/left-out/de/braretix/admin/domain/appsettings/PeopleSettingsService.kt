@@ -3,13 +3,13 @@ package de.braretix.admin.domain.appsettings
 import de.braretix.admin.domain.appsettings.model.PeopleSettings
 import de.braretix.admin.domain.appsettings.persistence.PeopleSettingsRepository
 import de.braretix.admin.exceptions.NotFoundException
-import de.braretix.admin.id.TenantId
+import de.braretix.admin.model.itemid.impl.TenantId
 import org.springframework.stereotype.Service
 
 @Service
 class PeopleSettingsService(private val peopleSettingsRepository: PeopleSettingsRepository) {
   fun create(tenantId: TenantId) {
-    peopleSettingsRepository.insert(tenantId, false)
+    peopleSettingsRepository.insert(tenantId)
   }
 
   /**
@@ -26,7 +26,7 @@ class PeopleSettingsService(private val peopleSettingsRepository: PeopleSettings
   fun updateHasManualPeopleExporters(tenantId: TenantId, hasManualPeopleExporters: Boolean) {
     peopleSettingsRepository.updateHasManualPeopleExporters(
         tenantId = tenantId,
-        hasManualPeopleExporters = hasManualPeopleExporters,
+        hasManualExporters = hasManualPeopleExporters,
     )
   }
 }

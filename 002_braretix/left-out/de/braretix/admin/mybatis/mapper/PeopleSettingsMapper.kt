@@ -2,7 +2,7 @@ package de.braretix.admin.mybatis.mapper
 
 import de.braretix.admin.domain.appsettings.model.PeopleSettings
 import de.braretix.admin.domain.appsettings.persistence.PeopleSettingsRepository
-import de.braretix.admin.id.TenantId
+import de.braretix.admin.model.itemid.impl.TenantId
 
 import org.apache.ibatis.annotations.Insert
 import org.apache.ibatis.annotations.Mapper

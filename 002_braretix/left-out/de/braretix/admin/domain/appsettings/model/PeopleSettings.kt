@@ -1,6 +1,6 @@
 package de.braretix.admin.domain.appsettings.model
 
-import de.braretix.admin.id.TenantId
+import de.braretix.admin.model.itemid.impl.TenantId
 
 /**
  * Read and updated by tenantId alone, one record per tenant.
