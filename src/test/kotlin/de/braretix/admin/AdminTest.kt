@@ -43,6 +43,41 @@ abstract class AdminTest {
         return http.send(builder.build(), HttpResponse.BodyHandlers.ofString())
     }
 
+    /** A new tenant, created by the super admin. */
+    fun createTenant(name: String = "Tenant ${System.nanoTime()}"): TenantId {
+        val answer = graphql(
+            token(SUPER_ADMIN),
+            "mutation(\$name: String!, \$subdomain: String) { createTenant(name: \$name, subdomain: \$subdomain) { id } }",
+            mapOf("name" to name, "subdomain" to "t${System.nanoTime()}"),
+        )
+        check(answer["errors"] == null) { answer.toString() }
+        return TenantId.fromString(answer["data"]["createTenant"]["id"].asText())
+    }
+
+    /** A new user of the tenant, made through createProfile (the profile service); returns its profile number. */
+    fun createUser(tenant: TenantId, firstName: String = "Erika"): Long {
+        val answer = graphql(
+            token(SUPER_ADMIN, tenant),
+            "mutation(\$input: ProfileInput!) { createProfile(input: \$input) }",
+            mapOf("input" to mapOf(
+                "firstName" to firstName, "lastName" to "Muster", "email" to "${System.nanoTime()}@example.org",
+                "tenantId" to tenant.toTypedString(), "password" to "secret-${System.nanoTime()}",
+            )),
+        )
+        check(answer["errors"] == null) { answer.toString() }
+        return answer["data"]["createProfile"].asText().removePrefix("PROFILE,").toLong()
+    }
+
+    /** Gives a profile a role on the tenant (the super admin's updateTenantPermissions). */
+    fun grant(tenant: TenantId, profile: Long, role: String = "MANAGER") {
+        val answer = graphql(
+            token(SUPER_ADMIN, tenant),
+            "mutation(\$add: [TenantPermissionInput!]) { updateTenantPermissions(add: \$add) { id } }",
+            mapOf("add" to listOf(mapOf("granteeId" to "PROFILE,$profile", "role" to role))),
+        )
+        check(answer["errors"] == null) { answer.toString() }
+    }
+
     /** Sends a GraphQL request and returns the whole answer (`data` and `errors`). */
     fun graphql(token: String?, query: String, variables: Map<String, Any?> = emptyMap()): JsonNode {
         val body = json.writeValueAsString(mapOf("query" to query, "variables" to variables))
