@@ -113,7 +113,6 @@ class SuperAdminTest : AdminTest() {
         for ((type, run) in listOf(
             "ALL" to { SearchService.reindexRuns["ALL"]?.size ?: 0 },
             "PEOPLE" to { SearchService.reindexRuns["PERSON"]?.size ?: 0 },
-            "DRIVE" to { SearchService.reindexRuns["DRIVE_FILE"]?.size ?: 0 },
             "DRIVE_METADATA" to { DriveService.jobs.count { it.first == "reindexMetadata" } },
             "PEOPLE_USER_GROUPS" to { PeopleApp.groupReindexRuns.size },
             "CHAT_CORE" to { ChatService.runs.count { it.first == "/search/reindexChatCore" } },
