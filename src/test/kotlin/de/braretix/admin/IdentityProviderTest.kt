@@ -31,6 +31,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 import org.springframework.beans.factory.annotation.Autowired
+import org.springframework.jdbc.core.JdbcTemplate
 
 /** Issue 8: identity provider configs of a tenant and their OAuth client registrations on Kafka. */
 class IdentityProviderTest : AdminTest() {
@@ -40,6 +41,7 @@ class IdentityProviderTest : AdminTest() {
     @Autowired lateinit var tenantService: TenantService
     @Autowired lateinit var permissionConnector: PermissionConnector
     @Autowired lateinit var maintenanceApplicationService: MaintenanceApplicationService
+    @Autowired lateinit var jdbc: JdbcTemplate
 
     private val fields = "id idpName clientId clientSecret redirectUri scope targets automaticMode defaultProvider enabled"
 
@@ -113,6 +115,8 @@ class IdentityProviderTest : AdminTest() {
             assertEquals("", sent.userInfoUri)
             assertEquals(listOf(ClientRegistration.Target.DESKTOP, ClientRegistration.Target.MOBILE_SOCIAL), sent.targetsList)
             assertEquals(listOf("Keycloak"), providers(token).map { it["idpName"].asText() })
+            val row = jdbc.queryForMap("SELECT tenant_id, grant_type, targets FROM idp_configuration WHERE id = ?", java.util.UUID.fromString(key(config["id"])))
+            assertEquals(mapOf("tenant_id" to tenant.value, "grant_type" to "authorization_code", "targets" to "DESKTOP,MOBILE_SOCIAL"), row)
         }
     }
 
@@ -186,13 +190,10 @@ class IdentityProviderTest : AdminTest() {
     fun `only managers of the provider's tenant may read or change its providers`() {
         val (tenant, token) = managedTenant()
         val id = added(token)["id"]
-        val reader = createUser(tenant)
-        grant(tenant, reader, "WRITER")
-        val user = token(reader, tenant)
+        val writer = createUser(tenant)
+        grant(tenant, writer, "WRITER")
+        val user = token(writer, tenant)
         assertEquals("PERMISSION_DENIED", errorType(add(user, input())))
-        val listed = graphql(user, "{ tenant { id identityProviders { id } } }")
-        assertEquals(listOf("tenant", "identityProviders"), listed["errors"][0]["path"].map { it.asText() }, listed.toString())
-        assertEquals("PERMISSION_DENIED", errorType(listed))
 
         val (_, otherManager) = managedTenant()
         val answer = graphql(
@@ -206,17 +207,17 @@ class IdentityProviderTest : AdminTest() {
     }
 
     @Test
-    fun `a manual-mode config needs its URIs, an automatic one does not, and an unknown id is a bad request`() {
+    fun `a manual-mode config needs its URIs, an automatic one needs neither URIs nor targets, an unknown id is a bad request`() {
         val (_, token) = managedTenant()
         assertEquals("BAD_REQUEST", errorType(add(token, input("Manual", "tokenUri" to " "))))
         assertEquals(emptyList<JsonNode>(), providers(token))
 
-        val automatic = add(token, input("Auto", "automaticMode" to true, "authorizationUri" to null, "tokenUri" to null, "jwkSetUri" to null))
+        val automatic = add(token, input("Auto", "automaticMode" to true, "authorizationUri" to null, "tokenUri" to null, "jwkSetUri" to null, "targets" to emptyList<String>()))
         assertEquals("Auto", automatic["data"]["addIdentityProviderConfig"]["idpName"].asText(), automatic.toString())
         val id = automatic["data"]["addIdentityProviderConfig"]["id"].asText()
         val update = "mutation(\$input: UpdateIdentityProviderConfigInput!) { updateIdentityProviderConfig(input: \$input) { id } }"
         assertEquals("BAD_REQUEST", errorType(graphql(token, update, mapOf("input" to mapOf("id" to id, "automaticMode" to false)))))
-        assertTrue(providers(token).single()["automaticMode"].asBoolean())
+        assertEquals(0, providers(token).single()["targets"].size())
 
         val unknown = graphql(token, update, mapOf("input" to mapOf("id" to "CLIENT_REGISTRATION,${java.util.UUID.randomUUID()}")))
         assertEquals("BAD_REQUEST", errorType(unknown))

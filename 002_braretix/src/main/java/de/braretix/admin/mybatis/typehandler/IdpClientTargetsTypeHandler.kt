@@ -9,7 +9,7 @@ import org.apache.ibatis.type.MappedTypes
 @MappedTypes(Set::class)
 class IdpClientTargetsTypeHandler : StringBasedTypeHandler<Set<IdpClientTarget>>(
     { targets ->
-        targets.split(",")
+        targets.split(",").filter { it.isNotEmpty() }
             .map { IdpClientTarget.valueOf(it) }
             .toSet()
     },
