@@ -38,6 +38,9 @@ class JwtAuthenticationProcessingFilter(private val verifier: JwtVerifier) : Onc
         filterChain.doFilter(request, response)
     }
 
+    /** Streamed answers (StreamingResponseBody) finish in an async dispatch, which needs the authentication again. */
+    override fun shouldNotFilterAsyncDispatch(): Boolean = false
+
     private fun cookieToken(request: HttpServletRequest): String? =
         if (cookieOnlyVerificationMatcher?.matches(request) == true) {
             request.cookies?.firstOrNull { it.name == TOKEN_NAME }?.value

@@ -220,6 +220,7 @@ class TenantApplicationService(
         msTeamsSettingsService.upsert(
             originSettings.copy(
                 enabled = newEnabled,
+                appName = input.appName ?: originSettings.appName,
                 credentials = newCredentials,
                 editedAt = Instant.now(),
                 editedBy = authContext.profileId,
