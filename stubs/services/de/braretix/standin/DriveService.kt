@@ -51,7 +51,7 @@ object DriveService {
         route("GET", "/antivirus/issues") { req ->
             val offset = req.query["offset"]?.toInt() ?: 0
             val limit = req.query["limit"]?.toInt() ?: 20
-            val own = issuesOf(req.caller().tenant()).sortedByDescending { it["uploadedAt"] as String }
+            val own = issuesOf(req.caller().tenant()).sortedByDescending { Instant.parse(it["uploadedAt"] as String) }
             mapOf("data" to own.drop(offset).take(limit).map { it - "tenantId" }, "totalCount" to own.size, "offset" to offset, "limit" to limit)
         }
         route("PATCH", "/antivirus/issues/{id}") { req ->
