@@ -15,8 +15,11 @@ object ProfileService {
         val active: Boolean = true, val blocked: Boolean = false,
     )
 
-    /** Numbers below this stay free for profiles the tests make themselves (e.g. super admins 1 and 2). */
-    private val nextId = AtomicLong(1000)
+    /**
+     * Numbers start at the start time in milliseconds: far above the profiles the tests make themselves (e.g. super
+     * admins 1 and 2), and above every number an earlier run gave, whose profiles the admin's database still holds.
+     */
+    private val nextId = AtomicLong(System.currentTimeMillis())
     val profiles = ConcurrentHashMap<Long, Profile>()
 
     val server = HttpStandIn("profile", StandIns.PROFILE_PORT).apply {
