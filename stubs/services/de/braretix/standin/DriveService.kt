@@ -1,7 +1,7 @@
 // Stands in for the platform's drive service (property `just.drive.internal`); the tenant comes from the
 // forwarded `just-token`.
 //   POST   /tmp/move {targetItemId, tempFileIds, ownerId} -> {"<tempFileId>": {id, targetItemId, ownerId}}
-//          moves each temp file into the target item as a new file with a new id
+//          moves each temp file into the target item; the file keeps the temp file's id
 //   DELETE /file/{uuid}/delete?deletingUser=<n>            404 for an unknown file
 //   GET    /settings -> {tenantId, publicLinksEnabled, antivirusEnabled} (false until set)
 //   PATCH  /settings/publicLinks/{bool}, /settings/antivirus/{bool}
@@ -37,7 +37,7 @@ object DriveService {
             val owner = typed("PROFILE", input["ownerId"]?.toString() ?: throw HttpError(400, "ownerId is required"))
             val tenant = req.caller().tenantId ?: target.takeIf { it.startsWith("TENANT,") } ?: throw HttpError(400, "no tenant")
             (input["tempFileIds"] as? List<*> ?: throw HttpError(400, "tempFileIds is required")).associate { temp ->
-                val file = File(UUID.randomUUID().toString(), tenant, target, owner, "$temp", ByteArray(0))
+                val file = File("$temp", tenant, target, owner, "$temp", ByteArray(0))
                 files[file.id] = file
                 "$temp" to mapOf("id" to file.id, "targetItemId" to target, "ownerId" to owner)
             }
