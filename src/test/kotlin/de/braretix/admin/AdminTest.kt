@@ -3,6 +3,7 @@ package de.braretix.admin
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import de.braretix.admin.id.TenantId
+import de.braretix.standin.PermissionService
 import de.braretix.standin.SignIn
 import de.braretix.standin.StandIns
 import java.net.URI
@@ -65,7 +66,11 @@ abstract class AdminTest {
             )),
         )
         check(answer["errors"] == null) { answer.toString() }
-        return answer["data"]["createProfile"].asText().removePrefix("PROFILE,").toLong()
+        val profile = answer["data"]["createProfile"].asText()
+        // The permission service learns the membership from Kafka; roles can be granted once it has.
+        val end = System.currentTimeMillis() + 15_000
+        while (PermissionService.memberships[profile] == null && System.currentTimeMillis() < end) Thread.sleep(100)
+        return profile.removePrefix("PROFILE,").toLong()
     }
 
     /** Gives a profile a role on the tenant (the super admin's updateTenantPermissions). */

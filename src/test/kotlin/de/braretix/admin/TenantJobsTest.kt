@@ -70,13 +70,8 @@ class TenantJobsTest : AdminTest() {
     }
 
     /** A user that is a member of the tenant but holds no role there. */
-    private fun member(tenant: TenantId): Long {
-        val profile = createUser(tenant)
-        await("membership") { PermissionService.memberships["PROFILE,$profile"] }
-        return profile
-    }
 
-    private fun manager(tenant: TenantId): Long = member(tenant).also { grant(tenant, it) }
+    private fun manager(tenant: TenantId): Long = createUser(tenant).also { grant(tenant, it) }
 
     @Test
     fun `a tenant manager reads the tenant the super admin created, a member without role may not`() {
@@ -86,7 +81,7 @@ class TenantJobsTest : AdminTest() {
         val answer = graphql(token(manager, tenant), "{ tenant { id name } }")
         assertEquals("Acme", answer["data"]["tenant"]["name"].asText(), answer.toString())
 
-        val member = member(tenant)
+        val member = createUser(tenant)
         assertEquals("PERMISSION_DENIED", errorType(graphql(token(member, tenant), "{ tenant { id name } }")))
     }
 
@@ -154,7 +149,7 @@ class TenantJobsTest : AdminTest() {
         val record = tenantRecord(tenant) { it["name"].asText() == name }
         assertEquals("#123abc", record["theme"]["GLOBAL_HIGHLIGHT_COLOR"].asText().lowercase())
 
-        val member = member(tenant)
+        val member = createUser(tenant)
         assertEquals("PERMISSION_DENIED", errorType(graphql(token(member, tenant), "mutation { updateTenant(name: \"x\") { name } }")))
     }
 
@@ -261,7 +256,7 @@ class TenantJobsTest : AdminTest() {
     fun `updateTenantPermissions grants and revokes roles of tenant members, keeping the last manager`() {
         val tenant = createTenant(name())
         val manager = manager(tenant)
-        val other = member(tenant)
+        val other = createUser(tenant)
         val token = token(manager, tenant)
         val update = "mutation(\$add: [TenantPermissionInput!], \$remove: [TenantPermissionInput!]) " +
             "{ updateTenantPermissions(add: \$add, remove: \$remove) { tenantPermissions { granteeId role tenant { id } } } }"
@@ -297,7 +292,7 @@ class TenantJobsTest : AdminTest() {
         assertEquals(tenant.toTypedString(), profile.tenantId)
         await("profile stored") { jdbc.queryForList("SELECT firstname FROM profile WHERE id = ?", String::class.java, profile.id).firstOrNull() }
 
-        val member = member(tenant)
+        val member = createUser(tenant)
         val refused = graphql(token(member, tenant), query, mapOf("input" to input + ("email" to "${name()}@example.org")))
         assertEquals("PERMISSION_DENIED", errorType(refused), refused.toString())
     }
@@ -330,7 +325,7 @@ class TenantJobsTest : AdminTest() {
         val editedBy = data(graphql(token(manager, tenant), "mutation { deleteMsTeamsCredentials { msTeamsSettings { editedBy { id firstName } } } }"))
         assertEquals("Erika", editedBy["deleteMsTeamsCredentials"]["msTeamsSettings"]["editedBy"]["firstName"].asText())
 
-        val member = member(tenant)
+        val member = createUser(tenant)
         assertEquals("PERMISSION_DENIED", errorType(graphql(token(member, tenant), "{ tenant { allTenantUsersGroup { id } } }")))
     }
 
@@ -353,7 +348,7 @@ class TenantJobsTest : AdminTest() {
         assertTrue(forSuperAdmin["isTenantsManagementLinkVisible"].asBoolean())
         assertTrue(forSuperAdmin["isSubdomainSettingsVisible"].asBoolean())
 
-        val member = member(tenant)
+        val member = createUser(tenant)
         assertEquals("PERMISSION_DENIED", errorType(graphql(token(member, tenant), fields)))
     }
 }
