@@ -273,7 +273,7 @@ class TenantJobsTest : AdminTest() {
         val lastManager = graphql(token, update, mapOf("remove" to listOf(mapOf("granteeId" to "PROFILE,$manager", "role" to "MANAGER"))))
         assertEquals("BAD_REQUEST", errorType(lastManager), lastManager.toString())
         assertEquals("MANAGER", jdbc.queryForObject("SELECT role FROM tenant_permission WHERE tenant_id = ? AND grantee_id = ?", String::class.java, tenant.value, "PROFILE,$manager"))
-        val stranger = member(createTenant(name()))
+        val stranger = createUser(createTenant(name()))
         val notMember = graphql(token, update, mapOf("add" to listOf(mapOf("granteeId" to "PROFILE,$stranger", "role" to "READER"))))
         assertEquals("PERMISSION_DENIED", errorType(notMember), notMember.toString())
         assertEquals(0, jdbc.queryForObject("SELECT count(*) FROM tenant_permission WHERE grantee_id = ?", Int::class.java, "PROFILE,$stranger"))
