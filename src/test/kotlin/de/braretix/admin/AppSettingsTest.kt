@@ -3,6 +3,8 @@ package de.braretix.admin
 import com.fasterxml.jackson.databind.JsonNode
 import de.braretix.admin.application.internal.InternalAppSettingsApplicationService
 import de.braretix.admin.id.TenantId
+import de.braretix.admin.id.UserGroupId
+import de.braretix.standin.StandIns
 import de.braretix.standin.Toro
 import java.net.URI
 import java.net.http.HttpClient
@@ -44,7 +46,7 @@ class AppSettingsTest : AdminTest() {
     lateinit var internalAppSettings: InternalAppSettingsApplicationService
 
     private val apps = """appConfigs {
-        ... on CoreAppConfig { id app position active coreName: name { custom default } }
+        ... on CoreAppConfig { coreId: id app position active coreName: name { custom default } }
         ... on ExternalAppConfig { id name url position active isMeetApp placements { userId type } }
     }"""
 
@@ -80,7 +82,7 @@ class AppSettingsTest : AdminTest() {
         assertEquals("Wiki", json.readTree(appConfig.await { it.key() == id }.value())["name"].asText())
 
         val deleted = graphql(token, "mutation(\$id: ExternalAppId!) { deleteExternalApp(id: \$id) { $apps } }", mapOf("id" to id))
-        assertTrue(deleted.ok()["deleteExternalApp"]["appConfigs"].none { it["id"]?.asText() == id }, deleted.toString())
+        assertTrue(deleted.ok()["deleteExternalApp"]["appConfigs"].none { it.appId() == id }, deleted.toString())
         assertNull(appConfig.await { it.key() == id }.value())
         appConfig.close()
 
@@ -154,7 +156,7 @@ class AppSettingsTest : AdminTest() {
             "mutation(\$ids: [ID!]!) { updateAppHomeScreenPositions(appIds: \$ids) { $apps } }",
             mapOf("ids" to listOf(meet, wiki)),
         )
-        val positions = answer.ok()["updateAppHomeScreenPositions"]["appConfigs"].associate { it["id"].asText() to it["position"].asInt() }
+        val positions = answer.ok()["updateAppHomeScreenPositions"]["appConfigs"].associate { it.appId() to it["position"].asInt() }
         assertEquals(0, positions[meet], answer.toString())
         assertEquals(1, positions[wiki])
         assertEquals((0 until positions.size).toSet(), positions.values.toSet())
@@ -273,8 +275,22 @@ class AppSettingsTest : AdminTest() {
         return this["data"]
     }
 
-    private fun allUsersGroup(tenant: TenantId, token: String): String =
-        graphql(token, "{ tenant { allTenantUsersGroup { id } } }").ok()["tenant"]["allTenantUsersGroup"]["id"].asText()
+    private fun JsonNode.appId(): String = (this["id"] ?: this["coreId"]).asText()
+
+    /** The tenant's all-users group, announced on Kafka as the people service does; returns its id once the program has it. */
+    private fun allUsersGroup(tenant: TenantId, token: String): String {
+        val group = UserGroupId.random().toTypedString()
+        StandIns.send("just.people.userGroup", group, json.writeValueAsString(mapOf(
+            "groupId" to group, "name" to "Everyone", "tenantId" to tenant.toTypedString(), "isAllTenantUsersGroup" to true,
+        )))
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            val answer = graphql(token, "{ tenant { allTenantUsersGroup { id } } }")
+            if (answer["errors"] == null) return answer["data"]["tenant"]["allTenantUsersGroup"]["id"].asText()
+            Thread.sleep(200)
+        }
+        throw AssertionError("the all-users group of $tenant did not arrive")
+    }
 
     private fun appNamed(tenant: JsonNode, name: String): JsonNode =
         tenant["appConfigs"].first { it["name"]?.asText() == name }
