@@ -88,7 +88,7 @@ class AppSettingsTest : AdminTest() {
 
         val meet = created.ok()["createExternalApp"]["appConfigs"].first { it["isMeetApp"]?.asBoolean() == true }
         val refused = graphql(token, "mutation(\$id: ExternalAppId!) { deleteExternalApp(id: \$id) { id } }", mapOf("id" to meet["id"].asText()))
-        assertNotNull(refused["errors"], refused.toString())
+        assertEquals("BAD_REQUEST", refused.errorType(), refused.toString())
         assertNotNull(appNamed(graphql(token, "{ tenant { $apps } }").ok()["tenant"], meet["name"].asText()))
     }
 
@@ -140,7 +140,7 @@ class AppSettingsTest : AdminTest() {
 
         val stranger = createUser(createTenant("p7-other ${System.nanoTime()}"))
         val refused = graphql(token, update, mapOf("add" to listOf(permission + ("granteeId" to "PROFILE,$stranger"))))
-        assertNotNull(refused["errors"], refused.toString())
+        assertEquals("PERMISSION_DENIED", refused.errorType(), refused.toString())
     }
 
     @Test
@@ -160,13 +160,13 @@ class AppSettingsTest : AdminTest() {
         assertEquals(0, positions[meet], answer.toString())
         assertEquals(1, positions[wiki])
         assertEquals((0 until positions.size).toSet(), positions.values.toSet())
-        val update = json.readTree(appConfig.await { it.key() == "APP_POSITION_UPDATE" && it.value()!!.contains(meet) }.value())
-        assertNotNull(update)
+        val update = json.readTree(appConfig.await { it.key() == "APP_POSITION_UPDATE" && it.value()!!.contains(tenant.toTypedString()) }.value())
+        assertEquals(positions, update["positions"].associate { it["appId"].asText() to it["position"].asInt() })
         appConfig.close()
 
         val foreign = "APP,wiki_${createTenant("p7-other ${System.nanoTime()}").value}"
         val refused = graphql(token, "mutation(\$ids: [ID!]!) { updateAppHomeScreenPositions(appIds: \$ids) { id } }", mapOf("ids" to listOf(foreign)))
-        assertNotNull(refused["errors"], refused.toString())
+        assertEquals("BAD_REQUEST", refused.errorType(), refused.toString())
 
         Toro.homeScreenPositions[tenant.toTypedString()] = mutableMapOf("PROFILE,$manager" to listOf(wiki, meet))
         val reset = graphql(token, "mutation { deleteAppHomeScreenPositionsOfUsers }")
@@ -205,7 +205,7 @@ class AppSettingsTest : AdminTest() {
 
         val user = createUser(tenant, "Max")
         val refused = graphql(token(user, tenant), "{ tenant { appConfigs { __typename } } }")
-        assertNotNull(refused["errors"], refused.toString())
+        assertEquals("PERMISSION_DENIED", refused.errorType(), refused.toString())
     }
 
     @Test
@@ -274,6 +274,8 @@ class AppSettingsTest : AdminTest() {
         check(this["errors"] == null) { toString() }
         return this["data"]
     }
+
+    private fun JsonNode.errorType(): String? = this["errors"]?.get(0)?.get("extensions")?.get("errorType")?.asText()
 
     private fun JsonNode.appId(): String = (this["id"] ?: this["coreId"]).asText()
 
