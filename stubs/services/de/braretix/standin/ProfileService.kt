@@ -1,6 +1,7 @@
 // Stands in for the platform's profile service (property `just.profile.internal.url`): POST /createprofile
 // {firstName, lastName, email, tenantId, password, termsAccepted, ...} makes a profile with the next number and
-// answers its id as the JSON string "PROFILE,<n>" (409 if the e-mail is taken). Like the real service it
+// answers its id as the JSON string "PROFILE,<n>" (409 if the e-mail is taken; 400 naming the field `person.email`
+// if the e-mail is not an address). Like the real service it
 // announces the profile on Kafka: topic `just.persons`, key "<n>", value {id, tenantId, firstName, lastName,
 // email, imageUrl, active, blocked, deleted} (the shape the admin's KafkaProfileConsumer reads), and topic
 // `just.persons.tenantIds`, key "PROFILE,<n>", value ["TENANT,<uuid>"].
@@ -23,7 +24,9 @@ object ProfileService {
         route("POST", "/createprofile") { req ->
             val input = req.map()
             fun field(name: String) = (input[name] as? String)?.takeIf { it.isNotBlank() } ?: throw HttpError(400, "$name is required")
-            val profile = create(field("firstName"), field("lastName"), field("email"), typed("TENANT", field("tenantId")))
+            val email = field("email")
+            if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) throw HttpError(400, "person.email: '$email' is not a valid e-mail address")
+            val profile = create(field("firstName"), field("lastName"), email, typed("TENANT", field("tenantId")))
             "PROFILE,${profile.id}"
         }
     }
