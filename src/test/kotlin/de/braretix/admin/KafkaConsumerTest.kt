@@ -5,6 +5,7 @@ import de.braretix.standin.StandIns
 import java.sql.DriverManager
 import java.time.Duration
 import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
 import org.apache.kafka.clients.consumer.ConsumerConfig
 import org.apache.kafka.clients.consumer.ConsumerRecord
 import org.apache.kafka.clients.consumer.KafkaConsumer
@@ -14,43 +15,47 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** Every record of [topic] from its start to its current end, read with a plain consumer. */
-internal fun records(topic: String): List<ConsumerRecord<String, String?>> {
-    val config = mapOf<String, Any>(ConsumerConfig.BOOTSTRAP_SERVERS_CONFIG to StandIns.KAFKA_BOOTSTRAP)
-    KafkaConsumer(config, StringDeserializer(), StringDeserializer()).use { consumer ->
-        val partitions = consumer.partitionsFor(topic, Duration.ofSeconds(30)).map { TopicPartition(topic, it.partition()) }
-        consumer.assign(partitions)
-        consumer.seekToBeginning(partitions)
-        val end = consumer.endOffsets(partitions)
-        val result = mutableListOf<ConsumerRecord<String, String?>>()
-        while (partitions.any { consumer.position(it) < end.getValue(it) }) result += consumer.poll(Duration.ofMillis(200))
-        return result
-    }
-}
+class KafkaConsumerTest : AdminTest() {
 
-/** The rows of a query on the program's database, each row a list of its columns. */
-internal fun sql(query: String, vararg params: Any?): List<List<Any?>> =
-    DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/admin", "postgres", "").use { connection ->
-        connection.prepareStatement(query).use { statement ->
-            params.forEachIndexed { i, p -> statement.setObject(i + 1, p) }
-            statement.executeQuery().use { rs ->
-                generateSequence { if (rs.next()) (1..rs.metaData.columnCount).map { rs.getObject(it) } else null }.toList()
+    /** Kafka and PostgreSQL read-backs, also used by MaintenanceTest and SecurityTest. */
+    companion object {
+        /** Profile numbers of this area's own range (the profile stand-in counts from 1000). */
+        private val profileNumber = AtomicLong(1_500_000 + (System.nanoTime() % 1000) * 100)
+
+        /** Every record of [topic] from its start to its current end, read with a plain consumer. */
+        fun records(topic: String): List<ConsumerRecord<String, String?>> {
+            val config = mapOf<String, Any>(ConsumerConfig.BOOTSTRAP_SERVERS_CONFIG to StandIns.KAFKA_BOOTSTRAP)
+            KafkaConsumer(config, StringDeserializer(), StringDeserializer()).use { consumer ->
+                val partitions = consumer.partitionsFor(topic, Duration.ofSeconds(30)).map { TopicPartition(topic, it.partition()) }
+                consumer.assign(partitions)
+                consumer.seekToBeginning(partitions)
+                val end = consumer.endOffsets(partitions)
+                val result = mutableListOf<ConsumerRecord<String, String?>>()
+                while (partitions.any { consumer.position(it) < end.getValue(it) }) result += consumer.poll(Duration.ofMillis(200))
+                return result
+            }
+        }
+
+        /** The rows of a query on the program's database, each row a list of its columns. */
+        fun sql(query: String, vararg params: Any?): List<List<Any?>> =
+            DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/admin", "postgres", "").use { connection ->
+                connection.prepareStatement(query).use { statement ->
+                    params.forEachIndexed { i, p -> statement.setObject(i + 1, p) }
+                    statement.executeQuery().use { rs ->
+                        generateSequence { if (rs.next()) (1..rs.metaData.columnCount).map { rs.getObject(it) } else null }.toList()
+                    }
+                }
+            }
+
+        /** Waits up to 30 s until [condition] holds. */
+        fun eventually(what: String, condition: () -> Boolean) {
+            val deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos()
+            while (!condition()) {
+                check(System.nanoTime() < deadline) { "timed out waiting for: $what" }
+                Thread.sleep(200)
             }
         }
     }
-
-/** Waits up to 30 s until [condition] holds. */
-internal fun eventually(what: String, condition: () -> Boolean) {
-    val deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos()
-    while (!condition()) {
-        check(System.nanoTime() < deadline) { "timed out waiting for: $what" }
-        Thread.sleep(200)
-    }
-}
-
-class KafkaConsumerTest : AdminTest() {
-
-    private val profileNumber = java.util.concurrent.atomic.AtomicLong(1_500_000 + (System.nanoTime() % 1000) * 100)
 
     private fun profileMessage(profile: Long, tenant: TenantId, deleted: Boolean = false) = json.writeValueAsString(mapOf(
         "id" to "PROFILE,$profile", "tenantId" to tenant.toTypedString(), "firstName" to "Kai", "lastName" to "Kafka",

@@ -1,5 +1,7 @@
 package de.braretix.admin
 
+import de.braretix.admin.KafkaConsumerTest.Companion.records
+import de.braretix.admin.KafkaConsumerTest.Companion.sql
 import de.braretix.standin.StandIns
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull

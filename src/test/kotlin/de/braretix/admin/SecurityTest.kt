@@ -1,5 +1,6 @@
 package de.braretix.admin
 
+import de.braretix.admin.KafkaConsumerTest.Companion.sql
 import de.braretix.admin.id.TenantId
 import de.braretix.jwtfilter.generator.JwtClaimsBuilder
 import de.braretix.jwtfilter.generator.JwtGenerator
