@@ -6,9 +6,19 @@ import de.braretix.standin.StandIns
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
 class MaintenanceTest : AdminTest() {
+
+    /**
+     * updateCoreApp stores placements of profiles, which no app config can carry (AppPlacementKafkaDto refuses
+     * them), so one such row left in the shared database by another area's test makes every republish fail.
+     */
+    @BeforeEach
+    fun dropProfilePlacements() {
+        sql("delete from app_placement where user_id like ? returning app_id", "PROFILE,%")
+    }
 
     /** Puts a permission item on the topic that the program does not know; a refill must clean it. */
     private fun staleItem(type: String): String {
