@@ -65,7 +65,7 @@ class KafkaConsumerTest : AdminTest() {
     private fun uuid(id: TenantId): UUID = id.value
 
     @Test
-    fun `a profile from just persons is saved and a deleted one is removed with its permissions, the revocation published`() {
+    fun `a profile from just persons is saved and a deleted one is removed with its placements and permissions, the revocation published`() {
         val tenant = createTenant("p14-persons")
         val profile = profileNumber.incrementAndGet()
         StandIns.send("just.persons", "$profile", profileMessage(profile, tenant))
@@ -73,10 +73,13 @@ class KafkaConsumerTest : AdminTest() {
         eventually("profile saved") { sql("select firstname, tenant_id from profile where id = ?", profile) == listOf(listOf("Kai", uuid(tenant))) }
         grant(tenant, profile)
         assertEquals(1, sql("select 1 from tenant_permission where grantee_id = ?", "PROFILE,$profile").size)
+        val chat = sql("select id from app_settings where tenant_id = ? and app = 'CHAT'", uuid(tenant)).single().single()
+        sql("insert into app_placement (app_id, user_id, type, tenant_id) values (?, ?, 'MANDATORY', ?) returning app_id", chat, "PROFILE,$profile", uuid(tenant))
 
         StandIns.send("just.persons", "$profile", profileMessage(profile, tenant, deleted = true))
         eventually("profile deleted") { sql("select 1 from profile where id = ?", profile).isEmpty() }
         assertTrue(sql("select 1 from tenant_permission where grantee_id = ?", "PROFILE,$profile").isEmpty())
+        assertTrue(sql("select 1 from app_placement where user_id = ?", "PROFILE,$profile").isEmpty())
         eventually("revocation published") {
             records("just.permission.roleAssignments").last { it.key().endsWith("|PROFILE,$profile") }.value() == null
         }
