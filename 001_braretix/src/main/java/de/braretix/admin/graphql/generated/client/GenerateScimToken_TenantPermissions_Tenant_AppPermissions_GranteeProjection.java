@@ -1,0 +1,25 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class GenerateScimToken_TenantPermissions_Tenant_AppPermissions_GranteeProjection extends BaseSubProjectionNode<GenerateScimToken_TenantPermissions_Tenant_AppPermissionsProjection, GenerateScimTokenProjectionRoot> {
+  public GenerateScimToken_TenantPermissions_Tenant_AppPermissions_GranteeProjection(
+      GenerateScimToken_TenantPermissions_Tenant_AppPermissionsProjection parent,
+      GenerateScimTokenProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("Grantee"));
+  }
+
+  public GenerateScimToken_TenantPermissions_Tenant_AppPermissions_Grantee_ProfileProjection onProfile(
+      ) {
+    GenerateScimToken_TenantPermissions_Tenant_AppPermissions_Grantee_ProfileProjection fragment = new GenerateScimToken_TenantPermissions_Tenant_AppPermissions_Grantee_ProfileProjection(this, getRoot());
+    getFragments().add(fragment);
+    return fragment;
+  }
+
+  public GenerateScimToken_TenantPermissions_Tenant_AppPermissions_Grantee_UserGroupProjection onUserGroup(
+      ) {
+    GenerateScimToken_TenantPermissions_Tenant_AppPermissions_Grantee_UserGroupProjection fragment = new GenerateScimToken_TenantPermissions_Tenant_AppPermissions_Grantee_UserGroupProjection(this, getRoot());
+    getFragments().add(fragment);
+    return fragment;
+  }
+}

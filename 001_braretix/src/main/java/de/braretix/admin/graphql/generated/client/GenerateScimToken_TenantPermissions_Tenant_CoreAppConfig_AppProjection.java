@@ -1,0 +1,11 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class GenerateScimToken_TenantPermissions_Tenant_CoreAppConfig_AppProjection extends BaseSubProjectionNode<GenerateScimToken_TenantPermissions_Tenant_CoreAppConfigProjection, GenerateScimTokenProjectionRoot> {
+  public GenerateScimToken_TenantPermissions_Tenant_CoreAppConfig_AppProjection(
+      GenerateScimToken_TenantPermissions_Tenant_CoreAppConfigProjection parent,
+      GenerateScimTokenProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("CoreApp"));
+  }
+}

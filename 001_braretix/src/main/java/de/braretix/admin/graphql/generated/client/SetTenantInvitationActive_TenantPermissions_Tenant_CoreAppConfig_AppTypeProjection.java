@@ -1,0 +1,11 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class SetTenantInvitationActive_TenantPermissions_Tenant_CoreAppConfig_AppTypeProjection extends BaseSubProjectionNode<SetTenantInvitationActive_TenantPermissions_Tenant_CoreAppConfigProjection, SetTenantInvitationActiveProjectionRoot> {
+  public SetTenantInvitationActive_TenantPermissions_Tenant_CoreAppConfig_AppTypeProjection(
+      SetTenantInvitationActive_TenantPermissions_Tenant_CoreAppConfigProjection parent,
+      SetTenantInvitationActiveProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("AppConfigType"));
+  }
+}

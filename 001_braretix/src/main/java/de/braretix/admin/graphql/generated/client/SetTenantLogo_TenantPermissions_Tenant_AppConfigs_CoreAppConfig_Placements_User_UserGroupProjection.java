@@ -1,0 +1,50 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+import java.lang.Override;
+import java.lang.String;
+
+public class SetTenantLogo_TenantPermissions_Tenant_AppConfigs_CoreAppConfig_Placements_User_UserGroupProjection extends BaseSubProjectionNode<SetTenantLogo_TenantPermissions_Tenant_AppConfigs_CoreAppConfig_Placements_UserProjection, SetTenantLogoProjectionRoot> {
+  {
+    getFields().put("__typename", null);
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_AppConfigs_CoreAppConfig_Placements_User_UserGroupProjection(
+      SetTenantLogo_TenantPermissions_Tenant_AppConfigs_CoreAppConfig_Placements_UserProjection parent,
+      SetTenantLogoProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("UserGroup"));
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_AppConfigs_CoreAppConfig_Placements_User_UserGroupProjection id(
+      ) {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_AppConfigs_CoreAppConfig_Placements_User_UserGroupProjection name(
+      ) {
+    getFields().put("name", null);
+    return this;
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_AppConfigs_CoreAppConfig_Placements_User_UserGroupProjection isAllTenantUsersGroup(
+      ) {
+    getFields().put("isAllTenantUsersGroup", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on UserGroup {");
+    getFields().forEach((k, v) -> {
+        builder.append(" ").append(k);
+        if(v != null) {
+            builder.append(" ").append(v.toString());
+        }
+    });
+    builder.append("}");
+     
+    return builder.toString();
+  }
+}

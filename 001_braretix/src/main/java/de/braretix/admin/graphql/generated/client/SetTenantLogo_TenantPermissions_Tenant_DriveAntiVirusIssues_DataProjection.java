@@ -1,0 +1,70 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_DataProjection extends BaseSubProjectionNode<SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssuesProjection, SetTenantLogoProjectionRoot> {
+  public SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_DataProjection(
+      SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssuesProjection parent,
+      SetTenantLogoProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("DriveAntiVirusIssue"));
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_Data_StatusProjection status(
+      ) {
+     SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_Data_StatusProjection projection = new SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_Data_StatusProjection(this, getRoot());
+     getFields().put("status", projection);
+     return projection;
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_Data_UploadedByProjection uploadedBy(
+      ) {
+     SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_Data_UploadedByProjection projection = new SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_Data_UploadedByProjection(this, getRoot());
+     getFields().put("uploadedBy", projection);
+     return projection;
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_Data_StatusUpdatedByProjection statusUpdatedBy(
+      ) {
+     SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_Data_StatusUpdatedByProjection projection = new SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_Data_StatusUpdatedByProjection(this, getRoot());
+     getFields().put("statusUpdatedBy", projection);
+     return projection;
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_DataProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_DataProjection fileName() {
+    getFields().put("fileName", null);
+    return this;
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_DataProjection virusSignatureCode(
+      ) {
+    getFields().put("virusSignatureCode", null);
+    return this;
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_DataProjection uploadedAt() {
+    getFields().put("uploadedAt", null);
+    return this;
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_DataProjection uploadedById() {
+    getFields().put("uploadedById", null);
+    return this;
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_DataProjection statusUpdatedAt(
+      ) {
+    getFields().put("statusUpdatedAt", null);
+    return this;
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_DataProjection statusUpdatedById(
+      ) {
+    getFields().put("statusUpdatedById", null);
+    return this;
+  }
+}

@@ -1,0 +1,59 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_Data_UploadedByProjection extends BaseSubProjectionNode<SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_DataProjection, SetTenantLogoProjectionRoot> {
+  public SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_Data_UploadedByProjection(
+      SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_DataProjection parent,
+      SetTenantLogoProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("Profile"));
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_Data_UploadedByProjection id(
+      ) {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_Data_UploadedByProjection title(
+      ) {
+    getFields().put("title", null);
+    return this;
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_Data_UploadedByProjection firstName(
+      ) {
+    getFields().put("firstName", null);
+    return this;
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_Data_UploadedByProjection lastName(
+      ) {
+    getFields().put("lastName", null);
+    return this;
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_Data_UploadedByProjection additionalTitle(
+      ) {
+    getFields().put("additionalTitle", null);
+    return this;
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_Data_UploadedByProjection imageUrl(
+      ) {
+    getFields().put("imageUrl", null);
+    return this;
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_Data_UploadedByProjection active(
+      ) {
+    getFields().put("active", null);
+    return this;
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_DriveAntiVirusIssues_Data_UploadedByProjection blocked(
+      ) {
+    getFields().put("blocked", null);
+    return this;
+  }
+}

@@ -1,0 +1,23 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class SetTenantLogo_TenantPermissions_Tenant_ExternalAppConfigDefaults_HomeScreenAppColorProjection extends BaseSubProjectionNode<SetTenantLogo_TenantPermissions_Tenant_ExternalAppConfigDefaultsProjection, SetTenantLogoProjectionRoot> {
+  public SetTenantLogo_TenantPermissions_Tenant_ExternalAppConfigDefaults_HomeScreenAppColorProjection(
+      SetTenantLogo_TenantPermissions_Tenant_ExternalAppConfigDefaultsProjection parent,
+      SetTenantLogoProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("Color"));
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_ExternalAppConfigDefaults_HomeScreenAppColorProjection custom(
+      ) {
+    getFields().put("custom", null);
+    return this;
+  }
+
+  public SetTenantLogo_TenantPermissions_Tenant_ExternalAppConfigDefaults_HomeScreenAppColorProjection _default(
+      ) {
+    getFields().put("default", null);
+    return this;
+  }
+}

@@ -1,0 +1,48 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+import java.lang.Override;
+import java.lang.String;
+
+public class ResetGlobalHighlightColor_AppSettingsList_Permissions_Grantee_UserGroupProjection extends BaseSubProjectionNode<ResetGlobalHighlightColor_AppSettingsList_Permissions_GranteeProjection, ResetGlobalHighlightColorProjectionRoot> {
+  {
+    getFields().put("__typename", null);
+  }
+
+  public ResetGlobalHighlightColor_AppSettingsList_Permissions_Grantee_UserGroupProjection(
+      ResetGlobalHighlightColor_AppSettingsList_Permissions_GranteeProjection parent,
+      ResetGlobalHighlightColorProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("UserGroup"));
+  }
+
+  public ResetGlobalHighlightColor_AppSettingsList_Permissions_Grantee_UserGroupProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public ResetGlobalHighlightColor_AppSettingsList_Permissions_Grantee_UserGroupProjection name() {
+    getFields().put("name", null);
+    return this;
+  }
+
+  public ResetGlobalHighlightColor_AppSettingsList_Permissions_Grantee_UserGroupProjection isAllTenantUsersGroup(
+      ) {
+    getFields().put("isAllTenantUsersGroup", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on UserGroup {");
+    getFields().forEach((k, v) -> {
+        builder.append(" ").append(k);
+        if(v != null) {
+            builder.append(" ").append(v.toString());
+        }
+    });
+    builder.append("}");
+     
+    return builder.toString();
+  }
+}

@@ -1,0 +1,47 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+import java.lang.Override;
+import java.lang.String;
+
+public class SetAppWriterPermissions_Permissions_Grantee_UserGroupProjection extends BaseSubProjectionNode<SetAppWriterPermissions_Permissions_GranteeProjection, SetAppWriterPermissionsProjectionRoot> {
+  {
+    getFields().put("__typename", null);
+  }
+
+  public SetAppWriterPermissions_Permissions_Grantee_UserGroupProjection(
+      SetAppWriterPermissions_Permissions_GranteeProjection parent,
+      SetAppWriterPermissionsProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("UserGroup"));
+  }
+
+  public SetAppWriterPermissions_Permissions_Grantee_UserGroupProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public SetAppWriterPermissions_Permissions_Grantee_UserGroupProjection name() {
+    getFields().put("name", null);
+    return this;
+  }
+
+  public SetAppWriterPermissions_Permissions_Grantee_UserGroupProjection isAllTenantUsersGroup() {
+    getFields().put("isAllTenantUsersGroup", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on UserGroup {");
+    getFields().forEach((k, v) -> {
+        builder.append(" ").append(k);
+        if(v != null) {
+            builder.append(" ").append(v.toString());
+        }
+    });
+    builder.append("}");
+     
+    return builder.toString();
+  }
+}

@@ -1,0 +1,74 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+import java.lang.Override;
+import java.lang.String;
+
+public class SetHasManualPeopleExporters_PeopleSettings_Exporters_Grantee_ProfileProjection extends BaseSubProjectionNode<SetHasManualPeopleExporters_PeopleSettings_Exporters_GranteeProjection, SetHasManualPeopleExportersProjectionRoot> {
+  {
+    getFields().put("__typename", null);
+  }
+
+  public SetHasManualPeopleExporters_PeopleSettings_Exporters_Grantee_ProfileProjection(
+      SetHasManualPeopleExporters_PeopleSettings_Exporters_GranteeProjection parent,
+      SetHasManualPeopleExportersProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("Profile"));
+  }
+
+  public SetHasManualPeopleExporters_PeopleSettings_Exporters_Grantee_ProfileProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public SetHasManualPeopleExporters_PeopleSettings_Exporters_Grantee_ProfileProjection title() {
+    getFields().put("title", null);
+    return this;
+  }
+
+  public SetHasManualPeopleExporters_PeopleSettings_Exporters_Grantee_ProfileProjection firstName(
+      ) {
+    getFields().put("firstName", null);
+    return this;
+  }
+
+  public SetHasManualPeopleExporters_PeopleSettings_Exporters_Grantee_ProfileProjection lastName() {
+    getFields().put("lastName", null);
+    return this;
+  }
+
+  public SetHasManualPeopleExporters_PeopleSettings_Exporters_Grantee_ProfileProjection additionalTitle(
+      ) {
+    getFields().put("additionalTitle", null);
+    return this;
+  }
+
+  public SetHasManualPeopleExporters_PeopleSettings_Exporters_Grantee_ProfileProjection imageUrl() {
+    getFields().put("imageUrl", null);
+    return this;
+  }
+
+  public SetHasManualPeopleExporters_PeopleSettings_Exporters_Grantee_ProfileProjection active() {
+    getFields().put("active", null);
+    return this;
+  }
+
+  public SetHasManualPeopleExporters_PeopleSettings_Exporters_Grantee_ProfileProjection blocked() {
+    getFields().put("blocked", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on Profile {");
+    getFields().forEach((k, v) -> {
+        builder.append(" ").append(k);
+        if(v != null) {
+            builder.append(" ").append(v.toString());
+        }
+    });
+    builder.append("}");
+     
+    return builder.toString();
+  }
+}

@@ -1,0 +1,23 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class SetHasManualPeopleExporters_TenantPermissions_GranteeProjection extends BaseSubProjectionNode<SetHasManualPeopleExporters_TenantPermissionsProjection, SetHasManualPeopleExportersProjectionRoot> {
+  public SetHasManualPeopleExporters_TenantPermissions_GranteeProjection(
+      SetHasManualPeopleExporters_TenantPermissionsProjection parent,
+      SetHasManualPeopleExportersProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("Grantee"));
+  }
+
+  public SetHasManualPeopleExporters_TenantPermissions_Grantee_ProfileProjection onProfile() {
+    SetHasManualPeopleExporters_TenantPermissions_Grantee_ProfileProjection fragment = new SetHasManualPeopleExporters_TenantPermissions_Grantee_ProfileProjection(this, getRoot());
+    getFragments().add(fragment);
+    return fragment;
+  }
+
+  public SetHasManualPeopleExporters_TenantPermissions_Grantee_UserGroupProjection onUserGroup() {
+    SetHasManualPeopleExporters_TenantPermissions_Grantee_UserGroupProjection fragment = new SetHasManualPeopleExporters_TenantPermissions_Grantee_UserGroupProjection(this, getRoot());
+    getFragments().add(fragment);
+    return fragment;
+  }
+}

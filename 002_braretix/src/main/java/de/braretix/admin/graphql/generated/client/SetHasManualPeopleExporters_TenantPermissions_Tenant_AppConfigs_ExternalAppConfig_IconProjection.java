@@ -1,0 +1,23 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class SetHasManualPeopleExporters_TenantPermissions_Tenant_AppConfigs_ExternalAppConfig_IconProjection extends BaseSubProjectionNode<SetHasManualPeopleExporters_TenantPermissions_Tenant_AppConfigs_ExternalAppConfigProjection, SetHasManualPeopleExportersProjectionRoot> {
+  public SetHasManualPeopleExporters_TenantPermissions_Tenant_AppConfigs_ExternalAppConfig_IconProjection(
+      SetHasManualPeopleExporters_TenantPermissions_Tenant_AppConfigs_ExternalAppConfigProjection parent,
+      SetHasManualPeopleExportersProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("AppConfigIcon"));
+  }
+
+  public SetHasManualPeopleExporters_TenantPermissions_Tenant_AppConfigs_ExternalAppConfig_IconProjection documentId(
+      ) {
+    getFields().put("documentId", null);
+    return this;
+  }
+
+  public SetHasManualPeopleExporters_TenantPermissions_Tenant_AppConfigs_ExternalAppConfig_IconProjection defaultUrl(
+      ) {
+    getFields().put("defaultUrl", null);
+    return this;
+  }
+}

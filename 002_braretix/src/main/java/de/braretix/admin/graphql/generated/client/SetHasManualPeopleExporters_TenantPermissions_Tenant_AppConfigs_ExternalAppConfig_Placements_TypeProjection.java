@@ -1,0 +1,11 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class SetHasManualPeopleExporters_TenantPermissions_Tenant_AppConfigs_ExternalAppConfig_Placements_TypeProjection extends BaseSubProjectionNode<SetHasManualPeopleExporters_TenantPermissions_Tenant_AppConfigs_ExternalAppConfig_PlacementsProjection, SetHasManualPeopleExportersProjectionRoot> {
+  public SetHasManualPeopleExporters_TenantPermissions_Tenant_AppConfigs_ExternalAppConfig_Placements_TypeProjection(
+      SetHasManualPeopleExporters_TenantPermissions_Tenant_AppConfigs_ExternalAppConfig_PlacementsProjection parent,
+      SetHasManualPeopleExportersProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("AppPlacementType"));
+  }
+}

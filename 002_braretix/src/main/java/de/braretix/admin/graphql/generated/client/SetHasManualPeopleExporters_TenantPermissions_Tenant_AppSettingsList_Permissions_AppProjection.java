@@ -1,0 +1,11 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class SetHasManualPeopleExporters_TenantPermissions_Tenant_AppSettingsList_Permissions_AppProjection extends BaseSubProjectionNode<SetHasManualPeopleExporters_TenantPermissions_Tenant_AppSettingsList_PermissionsProjection, SetHasManualPeopleExportersProjectionRoot> {
+  public SetHasManualPeopleExporters_TenantPermissions_Tenant_AppSettingsList_Permissions_AppProjection(
+      SetHasManualPeopleExporters_TenantPermissions_Tenant_AppSettingsList_PermissionsProjection parent,
+      SetHasManualPeopleExportersProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("CoreApp"));
+  }
+}

@@ -1,0 +1,11 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class SetHasManualPeopleExporters_TenantPermissions_Tenant_CoreAppConfig_AppTypeProjection extends BaseSubProjectionNode<SetHasManualPeopleExporters_TenantPermissions_Tenant_CoreAppConfigProjection, SetHasManualPeopleExportersProjectionRoot> {
+  public SetHasManualPeopleExporters_TenantPermissions_Tenant_CoreAppConfig_AppTypeProjection(
+      SetHasManualPeopleExporters_TenantPermissions_Tenant_CoreAppConfigProjection parent,
+      SetHasManualPeopleExportersProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("AppConfigType"));
+  }
+}

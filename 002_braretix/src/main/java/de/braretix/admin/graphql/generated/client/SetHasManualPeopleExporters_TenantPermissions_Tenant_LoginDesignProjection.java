@@ -1,0 +1,43 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class SetHasManualPeopleExporters_TenantPermissions_Tenant_LoginDesignProjection extends BaseSubProjectionNode<SetHasManualPeopleExporters_TenantPermissions_TenantProjection, SetHasManualPeopleExportersProjectionRoot> {
+  public SetHasManualPeopleExporters_TenantPermissions_Tenant_LoginDesignProjection(
+      SetHasManualPeopleExporters_TenantPermissions_TenantProjection parent,
+      SetHasManualPeopleExportersProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("LoginDesign"));
+  }
+
+  public SetHasManualPeopleExporters_TenantPermissions_Tenant_LoginDesignProjection loginIconId() {
+    getFields().put("loginIconId", null);
+    return this;
+  }
+
+  public SetHasManualPeopleExporters_TenantPermissions_Tenant_LoginDesignProjection backgroundColor(
+      ) {
+    getFields().put("backgroundColor", null);
+    return this;
+  }
+
+  public SetHasManualPeopleExporters_TenantPermissions_Tenant_LoginDesignProjection textColor() {
+    getFields().put("textColor", null);
+    return this;
+  }
+
+  public SetHasManualPeopleExporters_TenantPermissions_Tenant_LoginDesignProjection buttonColor() {
+    getFields().put("buttonColor", null);
+    return this;
+  }
+
+  public SetHasManualPeopleExporters_TenantPermissions_Tenant_LoginDesignProjection buttonTextColor(
+      ) {
+    getFields().put("buttonTextColor", null);
+    return this;
+  }
+
+  public SetHasManualPeopleExporters_TenantPermissions_Tenant_LoginDesignProjection linkColor() {
+    getFields().put("linkColor", null);
+    return this;
+  }
+}

@@ -1,0 +1,49 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+import java.lang.Override;
+import java.lang.String;
+
+public class SetPeopleExporterPermissions_AppSettingsList_Permissions_Grantee_UserGroupProjection extends BaseSubProjectionNode<SetPeopleExporterPermissions_AppSettingsList_Permissions_GranteeProjection, SetPeopleExporterPermissionsProjectionRoot> {
+  {
+    getFields().put("__typename", null);
+  }
+
+  public SetPeopleExporterPermissions_AppSettingsList_Permissions_Grantee_UserGroupProjection(
+      SetPeopleExporterPermissions_AppSettingsList_Permissions_GranteeProjection parent,
+      SetPeopleExporterPermissionsProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("UserGroup"));
+  }
+
+  public SetPeopleExporterPermissions_AppSettingsList_Permissions_Grantee_UserGroupProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public SetPeopleExporterPermissions_AppSettingsList_Permissions_Grantee_UserGroupProjection name(
+      ) {
+    getFields().put("name", null);
+    return this;
+  }
+
+  public SetPeopleExporterPermissions_AppSettingsList_Permissions_Grantee_UserGroupProjection isAllTenantUsersGroup(
+      ) {
+    getFields().put("isAllTenantUsersGroup", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on UserGroup {");
+    getFields().forEach((k, v) -> {
+        builder.append(" ").append(k);
+        if(v != null) {
+            builder.append(" ").append(v.toString());
+        }
+    });
+    builder.append("}");
+     
+    return builder.toString();
+  }
+}

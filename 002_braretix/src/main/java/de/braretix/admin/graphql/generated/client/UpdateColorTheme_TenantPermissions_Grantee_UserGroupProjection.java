@@ -1,0 +1,47 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+import java.lang.Override;
+import java.lang.String;
+
+public class UpdateColorTheme_TenantPermissions_Grantee_UserGroupProjection extends BaseSubProjectionNode<UpdateColorTheme_TenantPermissions_GranteeProjection, UpdateColorThemeProjectionRoot> {
+  {
+    getFields().put("__typename", null);
+  }
+
+  public UpdateColorTheme_TenantPermissions_Grantee_UserGroupProjection(
+      UpdateColorTheme_TenantPermissions_GranteeProjection parent,
+      UpdateColorThemeProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("UserGroup"));
+  }
+
+  public UpdateColorTheme_TenantPermissions_Grantee_UserGroupProjection id() {
+    getFields().put("id", null);
+    return this;
+  }
+
+  public UpdateColorTheme_TenantPermissions_Grantee_UserGroupProjection name() {
+    getFields().put("name", null);
+    return this;
+  }
+
+  public UpdateColorTheme_TenantPermissions_Grantee_UserGroupProjection isAllTenantUsersGroup() {
+    getFields().put("isAllTenantUsersGroup", null);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("... on UserGroup {");
+    getFields().forEach((k, v) -> {
+        builder.append(" ").append(k);
+        if(v != null) {
+            builder.append(" ").append(v.toString());
+        }
+    });
+    builder.append("}");
+     
+    return builder.toString();
+  }
+}

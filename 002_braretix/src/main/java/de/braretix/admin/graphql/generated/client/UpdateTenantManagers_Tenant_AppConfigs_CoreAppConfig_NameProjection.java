@@ -1,0 +1,21 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class UpdateTenantManagers_Tenant_AppConfigs_CoreAppConfig_NameProjection extends BaseSubProjectionNode<UpdateTenantManagers_Tenant_AppConfigs_CoreAppConfigProjection, UpdateTenantManagersProjectionRoot> {
+  public UpdateTenantManagers_Tenant_AppConfigs_CoreAppConfig_NameProjection(
+      UpdateTenantManagers_Tenant_AppConfigs_CoreAppConfigProjection parent,
+      UpdateTenantManagersProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("CoreAppName"));
+  }
+
+  public UpdateTenantManagers_Tenant_AppConfigs_CoreAppConfig_NameProjection custom() {
+    getFields().put("custom", null);
+    return this;
+  }
+
+  public UpdateTenantManagers_Tenant_AppConfigs_CoreAppConfig_NameProjection _default() {
+    getFields().put("default", null);
+    return this;
+  }
+}

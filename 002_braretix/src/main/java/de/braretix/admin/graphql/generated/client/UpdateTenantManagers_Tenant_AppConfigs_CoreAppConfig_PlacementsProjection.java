@@ -1,0 +1,28 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class UpdateTenantManagers_Tenant_AppConfigs_CoreAppConfig_PlacementsProjection extends BaseSubProjectionNode<UpdateTenantManagers_Tenant_AppConfigs_CoreAppConfigProjection, UpdateTenantManagersProjectionRoot> {
+  public UpdateTenantManagers_Tenant_AppConfigs_CoreAppConfig_PlacementsProjection(
+      UpdateTenantManagers_Tenant_AppConfigs_CoreAppConfigProjection parent,
+      UpdateTenantManagersProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("AppPlacement"));
+  }
+
+  public UpdateTenantManagers_Tenant_AppConfigs_CoreAppConfig_Placements_UserProjection user() {
+     UpdateTenantManagers_Tenant_AppConfigs_CoreAppConfig_Placements_UserProjection projection = new UpdateTenantManagers_Tenant_AppConfigs_CoreAppConfig_Placements_UserProjection(this, getRoot());
+     getFields().put("user", projection);
+     return projection;
+  }
+
+  public UpdateTenantManagers_Tenant_AppConfigs_CoreAppConfig_Placements_TypeProjection type() {
+     UpdateTenantManagers_Tenant_AppConfigs_CoreAppConfig_Placements_TypeProjection projection = new UpdateTenantManagers_Tenant_AppConfigs_CoreAppConfig_Placements_TypeProjection(this, getRoot());
+     getFields().put("type", projection);
+     return projection;
+  }
+
+  public UpdateTenantManagers_Tenant_AppConfigs_CoreAppConfig_PlacementsProjection userId() {
+    getFields().put("userId", null);
+    return this;
+  }
+}

@@ -1,0 +1,21 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class UpdateTenantManagers_Tenant_CoreAppConfig_HomeScreenAppColorProjection extends BaseSubProjectionNode<UpdateTenantManagers_Tenant_CoreAppConfigProjection, UpdateTenantManagersProjectionRoot> {
+  public UpdateTenantManagers_Tenant_CoreAppConfig_HomeScreenAppColorProjection(
+      UpdateTenantManagers_Tenant_CoreAppConfigProjection parent,
+      UpdateTenantManagersProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("Color"));
+  }
+
+  public UpdateTenantManagers_Tenant_CoreAppConfig_HomeScreenAppColorProjection custom() {
+    getFields().put("custom", null);
+    return this;
+  }
+
+  public UpdateTenantManagers_Tenant_CoreAppConfig_HomeScreenAppColorProjection _default() {
+    getFields().put("default", null);
+    return this;
+  }
+}

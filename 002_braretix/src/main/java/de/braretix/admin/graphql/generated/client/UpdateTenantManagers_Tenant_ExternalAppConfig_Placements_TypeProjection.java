@@ -1,0 +1,11 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class UpdateTenantManagers_Tenant_ExternalAppConfig_Placements_TypeProjection extends BaseSubProjectionNode<UpdateTenantManagers_Tenant_ExternalAppConfig_PlacementsProjection, UpdateTenantManagersProjectionRoot> {
+  public UpdateTenantManagers_Tenant_ExternalAppConfig_Placements_TypeProjection(
+      UpdateTenantManagers_Tenant_ExternalAppConfig_PlacementsProjection parent,
+      UpdateTenantManagersProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("AppPlacementType"));
+  }
+}

@@ -1,0 +1,40 @@
+package de.braretix.admin.graphql.generated.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+public class UpdateTenantManagers_Tenant_LoginDesignProjection extends BaseSubProjectionNode<UpdateTenantManagers_TenantProjection, UpdateTenantManagersProjectionRoot> {
+  public UpdateTenantManagers_Tenant_LoginDesignProjection(
+      UpdateTenantManagers_TenantProjection parent, UpdateTenantManagersProjectionRoot root) {
+    super(parent, root, java.util.Optional.of("LoginDesign"));
+  }
+
+  public UpdateTenantManagers_Tenant_LoginDesignProjection loginIconId() {
+    getFields().put("loginIconId", null);
+    return this;
+  }
+
+  public UpdateTenantManagers_Tenant_LoginDesignProjection backgroundColor() {
+    getFields().put("backgroundColor", null);
+    return this;
+  }
+
+  public UpdateTenantManagers_Tenant_LoginDesignProjection textColor() {
+    getFields().put("textColor", null);
+    return this;
+  }
+
+  public UpdateTenantManagers_Tenant_LoginDesignProjection buttonColor() {
+    getFields().put("buttonColor", null);
+    return this;
+  }
+
+  public UpdateTenantManagers_Tenant_LoginDesignProjection buttonTextColor() {
+    getFields().put("buttonTextColor", null);
+    return this;
+  }
+
+  public UpdateTenantManagers_Tenant_LoginDesignProjection linkColor() {
+    getFields().put("linkColor", null);
+    return this;
+  }
+}
