@@ -10,6 +10,12 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import java.time.Duration
+import org.apache.kafka.clients.consumer.ConsumerConfig
+import org.apache.kafka.clients.consumer.ConsumerRecord
+import org.apache.kafka.clients.consumer.KafkaConsumer
+import org.apache.kafka.common.TopicPartition
+import org.apache.kafka.common.serialization.StringDeserializer
 import org.springframework.beans.factory.annotation.Value
 import org.springframework.boot.test.context.SpringBootTest
 
@@ -73,6 +79,19 @@ abstract class AdminTest {
         return profile.removePrefix("PROFILE,").toLong()
     }
 
+    /** A new user of the tenant that manages it; returns its profile number. */
+    fun createManager(tenant: TenantId, firstName: String = "Erika"): Long = createUser(tenant, firstName).also { grant(tenant, it) }
+
+    /** A new tenant named [prefix]-<time> and the profile number of a user that manages it. */
+    fun tenantWithManager(prefix: String, firstName: String = "Erika"): Pair<TenantId, Long> {
+        val tenant = createTenant("$prefix-${System.nanoTime()}")
+        return tenant to createManager(tenant, firstName)
+    }
+
+    /** Like [tenantWithManager], with the manager's token instead of its profile number. */
+    fun tenantWithManagerToken(prefix: String, firstName: String = "Erika"): Pair<TenantId, String> =
+        tenantWithManager(prefix, firstName).let { (tenant, manager) -> tenant to token(manager, tenant) }
+
     /** Gives a profile a role on the tenant (the super admin's updateTenantPermissions). */
     fun grant(tenant: TenantId, profile: Long, role: String = "MANAGER") {
         val answer = graphql(
@@ -89,5 +108,37 @@ abstract class AdminTest {
         val response = request("POST", "/graphql", token, body)
         check(response.statusCode() == 200) { "GraphQL answered ${response.statusCode()}: ${response.body()}" }
         return json.readTree(response.body())
+    }
+
+    /** The error type the program's error mapping gives the first error (PERMISSION_DENIED, BAD_REQUEST, ...), null without errors. */
+    fun errorType(answer: JsonNode): String? = answer["errors"]?.get(0)?.get("extensions")?.get("errorType")?.asText()
+
+    /** Every record of [topic] from its start to its current end, read with a plain consumer (null value = tombstone). */
+    fun records(topic: String): List<ConsumerRecord<String, String?>> {
+        val config = mapOf<String, Any>(ConsumerConfig.BOOTSTRAP_SERVERS_CONFIG to StandIns.KAFKA_BOOTSTRAP)
+        KafkaConsumer(config, StringDeserializer(), StringDeserializer()).use { consumer ->
+            val partitions = consumer.partitionsFor(topic, Duration.ofSeconds(30)).map { TopicPartition(topic, it.partition()) }
+            consumer.assign(partitions)
+            consumer.seekToBeginning(partitions)
+            val end = consumer.endOffsets(partitions)
+            val result = mutableListOf<ConsumerRecord<String, String?>>()
+            while (partitions.any { consumer.position(it) < end.getValue(it) }) result += consumer.poll(Duration.ofMillis(200))
+            return result
+        }
+    }
+
+    /** Waits up to [seconds] until [value] gives something other than null and returns it (records and Kafka consumers arrive asynchronously). */
+    fun <T : Any> await(what: String, seconds: Long = 30, detail: () -> Any? = { null }, value: () -> T?): T {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < end) {
+            value()?.let { return it }
+            Thread.sleep(200)
+        }
+        throw AssertionError("timed out waiting for $what ${detail() ?: ""}")
+    }
+
+    /** Waits up to [seconds] until [condition] holds. */
+    fun eventually(what: String, seconds: Long = 30, condition: () -> Boolean) {
+        await(what, seconds) { true.takeIf { condition() } }
     }
 }

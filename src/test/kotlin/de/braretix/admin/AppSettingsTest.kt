@@ -52,7 +52,7 @@ class AppSettingsTest : AdminTest() {
 
     @Test
     fun `a tenant manager creates, updates and deletes an external app, the apps every tenant gets stay`() {
-        val (tenant, manager) = managedTenant()
+        val (tenant, manager) = tenantWithManager("p7")
         val token = token(manager, tenant)
         val everyone = allUsersGroup(tenant, token)
         val appConfig = Tail("just.appConfig")
@@ -88,13 +88,13 @@ class AppSettingsTest : AdminTest() {
 
         val meet = created.ok()["createExternalApp"]["appConfigs"].first { it["isMeetApp"]?.asBoolean() == true }
         val refused = graphql(token, "mutation(\$id: ExternalAppId!) { deleteExternalApp(id: \$id) { id } }", mapOf("id" to meet["id"].asText()))
-        assertEquals("BAD_REQUEST", refused.errorType(), refused.toString())
+        assertEquals("BAD_REQUEST", errorType(refused), refused.toString())
         assertNotNull(appNamed(graphql(token, "{ tenant { $apps } }").ok()["tenant"], meet["name"].asText()))
     }
 
     @Test
     fun `a tenant manager renames a core app and places it for a group, which grants the group the app`() {
-        val (tenant, manager) = managedTenant()
+        val (tenant, manager) = tenantWithManager("p7")
         val everyone = allUsersGroup(tenant, token(manager, tenant))
         val chat = "APP,chat_${tenant.value}"
         val appConfig = Tail("just.appConfig")
@@ -120,7 +120,7 @@ class AppSettingsTest : AdminTest() {
 
     @Test
     fun `a tenant manager grants and revokes an app role, grantees outside the tenant are refused`() {
-        val (tenant, manager) = managedTenant()
+        val (tenant, manager) = tenantWithManager("p7")
         val user = createUser(tenant, "Max")
         val token = token(manager, tenant)
         val assignments = Tail("just.permission.roleAssignments")
@@ -140,12 +140,12 @@ class AppSettingsTest : AdminTest() {
 
         val stranger = createUser(createTenant("p7-other ${System.nanoTime()}"))
         val refused = graphql(token, update, mapOf("add" to listOf(permission + ("granteeId" to "PROFILE,$stranger"))))
-        assertEquals("PERMISSION_DENIED", refused.errorType(), refused.toString())
+        assertEquals("PERMISSION_DENIED", errorType(refused), refused.toString())
     }
 
     @Test
     fun `a tenant manager orders the home screen and resets the users' own positions`() {
-        val (tenant, manager) = managedTenant()
+        val (tenant, manager) = tenantWithManager("p7")
         val token = token(manager, tenant)
         val meet = graphql(token, "{ tenant { $apps } }").ok()["tenant"]["appConfigs"].first { it["isMeetApp"]?.asBoolean() == true }["id"].asText()
         val wiki = "APP,wiki_${tenant.value}"
@@ -166,7 +166,7 @@ class AppSettingsTest : AdminTest() {
 
         val foreign = "APP,wiki_${createTenant("p7-other ${System.nanoTime()}").value}"
         val refused = graphql(token, "mutation(\$ids: [ID!]!) { updateAppHomeScreenPositions(appIds: \$ids) { id } }", mapOf("ids" to listOf(foreign)))
-        assertEquals("BAD_REQUEST", refused.errorType(), refused.toString())
+        assertEquals("BAD_REQUEST", errorType(refused), refused.toString())
 
         Toro.homeScreenPositions[tenant.toTypedString()] = mutableMapOf("PROFILE,$manager" to listOf(wiki, meet))
         val reset = graphql(token, "mutation { deleteAppHomeScreenPositionsOfUsers }")
@@ -176,7 +176,7 @@ class AppSettingsTest : AdminTest() {
 
     @Test
     fun `a tenant manager reads the tenant's apps, one app, the defaults and the app permissions, a user may not`() {
-        val (tenant, manager) = managedTenant()
+        val (tenant, manager) = tenantWithManager("p7")
         val token = token(manager, tenant)
         val all = graphql(token, "{ tenant { $apps } }").ok()["tenant"]["appConfigs"]
         assertEquals(listOf("CHAT", "DRIVE", "PEOPLE", "NEWS", "WIKI", "ADMIN", "AI").sorted(),
@@ -205,12 +205,12 @@ class AppSettingsTest : AdminTest() {
 
         val user = createUser(tenant, "Max")
         val refused = graphql(token(user, tenant), "{ tenant { appConfigs { __typename } } }")
-        assertEquals("PERMISSION_DENIED", refused.errorType(), refused.toString())
+        assertEquals("PERMISSION_DENIED", errorType(refused), refused.toString())
     }
 
     @Test
     fun `a tenant without the meet app gets it, inactive, when the start-up job runs`() {
-        val (tenant, manager) = managedTenant()
+        val (tenant, manager) = tenantWithManager("p7")
         jdbc.update("DELETE FROM external_app_settings WHERE tenant_id = ?::uuid", tenant.value)
         assertTrue(meetApps(tenant, manager).isEmpty())
         val appConfig = Tail("just.appConfig")
@@ -226,7 +226,7 @@ class AppSettingsTest : AdminTest() {
 
     @Test
     fun `switching the connect and tasks toggles on a configuration refresh creates and deletes those apps`() {
-        val (tenant, manager) = managedTenant()
+        val (tenant, manager) = tenantWithManager("p7")
         val connect = "APP,connect_${tenant.value}"
         val tasks = "APP,tasks_${tenant.value}"
         val toggles = MapPropertySource("p7-toggles", mutableMapOf<String, Any>(
@@ -262,20 +262,11 @@ class AppSettingsTest : AdminTest() {
         return json.readTree(HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body())
     }
 
-    private fun managedTenant(): Pair<TenantId, Long> {
-        val tenant = createTenant("p7-${System.nanoTime()}")
-        val manager = createUser(tenant)
-        grant(tenant, manager)
-        return tenant to manager
-    }
-
     /** The answer's data, after checking that it has no errors. */
     private fun JsonNode.ok(): JsonNode {
         check(this["errors"] == null) { toString() }
         return this["data"]
     }
-
-    private fun JsonNode.errorType(): String? = this["errors"]?.get(0)?.get("extensions")?.get("errorType")?.asText()
 
     private fun JsonNode.appId(): String = (this["id"] ?: this["coreId"]).asText()
 

@@ -1,6 +1,5 @@
 package de.braretix.admin
 
-import de.braretix.admin.id.TenantId
 import de.braretix.standin.AuthServer
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -12,13 +11,6 @@ import java.util.UUID
 
 /** Issue 9: auth-server settings (MFA, login designs, SCIM token, public API clients) through GraphQL. */
 class AuthSettingsTest : AdminTest() {
-
-    private fun manager(): Pair<TenantId, String> {
-        val tenant = createTenant("p9-${System.nanoTime()}")
-        val manager = createUser(tenant)
-        grant(tenant, manager)
-        return tenant to token(manager, tenant)
-    }
 
     private fun ok(token: String, query: String, variables: Map<String, Any?> = emptyMap()) =
         graphql(token, query, variables).also { assertNull(it["errors"], it.toString()) }["data"]
@@ -32,7 +24,7 @@ class AuthSettingsTest : AdminTest() {
 
     @Test
     fun `a tenant manager makes MFA mandatory`() {
-        val (tenant, token) = manager()
+        val (tenant, token) = tenantWithManagerToken("p9")
         assertFalse(ok(token, "{ tenant { authSettings { mfaMandatory } } }")["tenant"]["authSettings"]["mfaMandatory"].asBoolean())
         val answer = ok(token, "mutation { updateAuthSettings(input: { mfaMandatory: true }) { authSettings { id mfaMandatory } } }")
         assertEquals(tenant.toTypedString(), answer["updateAuthSettings"]["authSettings"]["id"].asText())
@@ -42,7 +34,7 @@ class AuthSettingsTest : AdminTest() {
 
     @Test
     fun `login designs fall back from tenant to platform to product`() {
-        val (tenant, token) = manager()
+        val (tenant, token) = tenantWithManagerToken("p9")
         val admin = token(SUPER_ADMIN)
         val product = ok(admin, "{ productLoginDesign { $designFields } }")["productLoginDesign"]
         val platform = ok(admin, "mutation(\$i: LoginDesignInput!) { updatePlatformLoginDesign(input: \$i) { $designFields } }",
@@ -66,7 +58,7 @@ class AuthSettingsTest : AdminTest() {
 
     @Test
     fun `a tenant manager generates and deletes the SCIM token`() {
-        val (tenant, token) = manager()
+        val (tenant, token) = tenantWithManagerToken("p9")
         assertTrue(ok(token, "{ tenant { scimToken { token } } }")["tenant"]["scimToken"].isNull)
         val generated = ok(token, "mutation { generateScimToken { token expiresAt } }")["generateScimToken"]
         val stored = AuthServer.scimTokens[tenant.toTypedString()]!!
@@ -80,7 +72,7 @@ class AuthSettingsTest : AdminTest() {
 
     @Test
     fun `a tenant manager adds, changes, renews and deletes a public API client`() {
-        val (tenant, token) = manager()
+        val (tenant, token) = tenantWithManagerToken("p9")
         val fields = "id secret name redirectUris authorizationGrantTypes scopes"
         val added = ok(token, "mutation(\$i: AddPublicApiClientInput!) { addPublicApiClient(input: \$i) { $fields } }", mapOf("i" to mapOf(
             "clientName" to "Sync", "redirectUris" to listOf("https://example.org/cb"),
@@ -107,7 +99,7 @@ class AuthSettingsTest : AdminTest() {
 
     @Test
     fun `a plain user is refused the tenant settings and a tenant manager the platform design`() {
-        val (tenant, managerToken) = manager()
+        val (tenant, managerToken) = tenantWithManagerToken("p9")
         val user = token(createUser(tenant), tenant)
         listOf(
             "{ tenant { authSettings { mfaMandatory } } }",
@@ -117,11 +109,11 @@ class AuthSettingsTest : AdminTest() {
             "mutation { deleteTenantLoginDesign { id } }",
         ).forEach { query ->
             val answer = graphql(user, query)
-            assertEquals("PERMISSION_DENIED", answer["errors"][0]["extensions"]["errorType"].asText(), "$query: $answer")
+            assertEquals("PERMISSION_DENIED", errorType(answer), "$query: $answer")
         }
         listOf("{ platformLoginDesign { linkColor } }", "mutation { deletePlatformLoginDesign }").forEach { query ->
             val answer = graphql(managerToken, query)
-            assertEquals("PERMISSION_DENIED", answer["errors"][0]["extensions"]["errorType"].asText(), "$query: $answer")
+            assertEquals("PERMISSION_DENIED", errorType(answer), "$query: $answer")
         }
         assertNull(AuthServer.mfaMandatory[tenant.toTypedString()])
         assertNull(AuthServer.scimTokens[tenant.toTypedString()])
@@ -129,7 +121,7 @@ class AuthSettingsTest : AdminTest() {
 
     @Test
     fun `a colour that is no hex value is refused before it reaches the auth server`() {
-        val (tenant, token) = manager()
+        val (tenant, token) = tenantWithManagerToken("p9")
         val body = json.writeValueAsString(mapOf(
             "query" to "mutation(\$i: LoginDesignInput!) { updateTenantLoginDesign(input: \$i) { id } }",
             "variables" to mapOf("i" to design("red")),

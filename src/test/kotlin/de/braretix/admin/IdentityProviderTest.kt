@@ -10,7 +10,6 @@ import de.braretix.admin.connector.permission.PermissionConnector
 import de.braretix.admin.domain.tenant.IdpConfigService
 import de.braretix.admin.domain.tenant.TenantService
 import de.braretix.admin.id.ProfileId
-import de.braretix.admin.id.TenantId
 import de.braretix.admin.kafka.publisher.Publisher
 import de.braretix.generated.proto.ClientRegistration
 import java.net.URI
@@ -45,14 +44,6 @@ class IdentityProviderTest : AdminTest() {
 
     private val fields = "id idpName clientId clientSecret redirectUri scope targets automaticMode defaultProvider enabled"
 
-    /** A new tenant and a token of one of its managers. */
-    private fun managedTenant(): Pair<TenantId, String> {
-        val tenant = createTenant("p8-${System.nanoTime()}")
-        val manager = createUser(tenant)
-        grant(tenant, manager)
-        return tenant to token(manager, tenant)
-    }
-
     /** A complete manual-mode config named [name], with [changes] applied. */
     private fun input(name: String = "Keycloak", vararg changes: Pair<String, Any?>): Map<String, Any?> = mapOf(
         "idpName" to " $name ", "clientId" to "client-$name", "clientSecret" to "secret-of-$name-0123456789",
@@ -75,16 +66,14 @@ class IdentityProviderTest : AdminTest() {
         graphql(token, "{ tenant { identityProviders { $fields } } }")
             .also { check(it["errors"] == null) { it.toString() } }["data"]["tenant"]["identityProviders"].toList()
 
-    private fun errorType(answer: JsonNode): String = answer["errors"][0]["extensions"]["errorType"].asText()
-
     private fun key(id: JsonNode): String = id.asText().removePrefix("CLIENT_REGISTRATION,")
 
     @Test
     fun `identityProviders lists the stored providers of the tenant with masked secrets and redirect URIs`() {
-        val (tenant, token) = managedTenant()
+        val (tenant, token) = tenantWithManagerToken("p8")
         val first = added(token, "First")
         val second = added(token, "Second")
-        val (_, otherToken) = managedTenant()
+        val (_, otherToken) = tenantWithManagerToken("p8")
         added(otherToken, "Other")
 
         val listed = providers(token).associateBy { it["id"].asText() }
@@ -98,7 +87,7 @@ class IdentityProviderTest : AdminTest() {
 
     @Test
     fun `addIdentityProviderConfig stores the config and publishes its client registration`() {
-        val (tenant, token) = managedTenant()
+        val (tenant, token) = tenantWithManagerToken("p8")
         Registrations().use { registrations ->
             val config = added(token)
             assertEquals("Keycloak", config["idpName"].asText())
@@ -122,7 +111,7 @@ class IdentityProviderTest : AdminTest() {
 
     @Test
     fun `updateIdentityProviderConfig changes only the given fields and a disabled config is tombstoned`() {
-        val (_, token) = managedTenant()
+        val (_, token) = tenantWithManagerToken("p8")
         val id = added(token)["id"]
         val update = "mutation(\$input: UpdateIdentityProviderConfigInput!) { updateIdentityProviderConfig(input: \$input) { $fields } }"
         Registrations().use { registrations ->
@@ -145,7 +134,7 @@ class IdentityProviderTest : AdminTest() {
 
     @Test
     fun `removeIdentityProviderConfig deletes the config and tombstones its registration, an unknown id is a no-op`() {
-        val (_, token) = managedTenant()
+        val (_, token) = tenantWithManagerToken("p8")
         val id = added(token)["id"]
         val remove = "mutation(\$id: ClientRegistrationId!) { removeIdentityProviderConfig(id: \$id) }"
         Registrations().use { registrations ->
@@ -159,7 +148,7 @@ class IdentityProviderTest : AdminTest() {
 
     @Test
     fun `setAsDefaultProvider makes one provider the tenant's default and republishes all of them`() {
-        val (_, token) = managedTenant()
+        val (_, token) = tenantWithManagerToken("p8")
         val first = added(token, "First")["id"]
         val second = added(token, "Second")["id"]
         Registrations().use { registrations ->
@@ -175,7 +164,7 @@ class IdentityProviderTest : AdminTest() {
 
     @Test
     fun `removeDefaultProviderForTenant clears the default of every provider of the tenant`() {
-        val (_, token) = managedTenant()
+        val (_, token) = tenantWithManagerToken("p8")
         val id = added(token)["id"]
         graphql(token, "mutation(\$id: ClientRegistrationId!) { setAsDefaultProvider(id: \$id) { id } }", mapOf("id" to id.asText()))
         Registrations().use { registrations ->
@@ -188,14 +177,14 @@ class IdentityProviderTest : AdminTest() {
 
     @Test
     fun `only managers of the provider's tenant may read or change its providers`() {
-        val (tenant, token) = managedTenant()
+        val (tenant, token) = tenantWithManagerToken("p8")
         val id = added(token)["id"]
         val writer = createUser(tenant)
         grant(tenant, writer, "WRITER")
         val user = token(writer, tenant)
         assertEquals("PERMISSION_DENIED", errorType(add(user, input())))
 
-        val (_, otherManager) = managedTenant()
+        val (_, otherManager) = tenantWithManagerToken("p8")
         val answer = graphql(
             otherManager,
             "mutation(\$input: UpdateIdentityProviderConfigInput!) { updateIdentityProviderConfig(input: \$input) { id } }",
@@ -208,7 +197,7 @@ class IdentityProviderTest : AdminTest() {
 
     @Test
     fun `a manual-mode config needs its URIs, an automatic one needs neither URIs nor targets, an unknown id is a bad request`() {
-        val (_, token) = managedTenant()
+        val (_, token) = tenantWithManagerToken("p8")
         assertEquals("BAD_REQUEST", errorType(add(token, input("Manual", "tokenUri" to " "))))
         assertEquals(emptyList<JsonNode>(), providers(token))
 
@@ -225,7 +214,7 @@ class IdentityProviderTest : AdminTest() {
 
     @Test
     fun `with just_ada_ssoConfigEnabled false every identity provider job is refused before any lookup`() {
-        val (tenant, _) = managedTenant()
+        val (tenant, _) = tenantWithManagerToken("p8")
         val config = ApplicationConfig(
             isAntivirusEnabled = true, isIdpConfigurationEnabled = false, isImportPersonsEnabled = true,
             isImportUserGroupsEnabled = true, isMultiTenantCreationEnabled = false, isPublicApiMenuEnabled = true,
@@ -239,7 +228,7 @@ class IdentityProviderTest : AdminTest() {
 
     @Test
     fun `republishAllIdpConfigs sends every enabled config again and tombstones registrations no config has`() {
-        val (_, token) = managedTenant()
+        val (_, token) = tenantWithManagerToken("p8")
         val live = key(added(token)["id"])
         val disabled = key(add(token, input("Off", "enabled" to false))["data"]["addIdentityProviderConfig"]["id"])
         val stale = java.util.UUID.randomUUID().toString()

@@ -8,14 +8,9 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
-import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.zip.ZipInputStream
-import org.apache.kafka.clients.consumer.ConsumerConfig
-import org.apache.kafka.clients.consumer.KafkaConsumer
-import org.apache.kafka.common.TopicPartition
-import org.apache.kafka.common.serialization.StringDeserializer
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNotNull
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -28,13 +23,6 @@ class IntegrationsTest : AdminTest() {
     lateinit var expiryService: MsTeamsCredentialsExpiryService
 
     private val llmUrl = "http://127.0.0.1:18092/v1"
-
-    private fun tenantWithManager(): Pair<TenantId, Long> {
-        val tenant = createTenant("p11-${System.nanoTime()}")
-        val manager = createUser(tenant)
-        grant(tenant, manager)
-        return tenant to manager
-    }
 
     private fun updateTeams(token: String, input: Map<String, Any?>) = graphql(
         token,
@@ -52,27 +40,11 @@ class IntegrationsTest : AdminTest() {
         return extensions["errorDetail"]?.asText() ?: extensions["errorType"].asText()
     }
 
-    /** The values of [topic] (all partitions, from the start), with their keys. */
-    private fun records(topic: String): List<Pair<String?, JsonNode?>> = KafkaConsumer(
-        mapOf<String, Any>(ConsumerConfig.BOOTSTRAP_SERVERS_CONFIG to "127.0.0.1:9092"),
-        StringDeserializer(), StringDeserializer(),
-    ).use { consumer ->
-        val partitions = consumer.partitionsFor(topic).map { TopicPartition(topic, it.partition()) }
-        consumer.assign(partitions)
-        consumer.seekToBeginning(partitions)
-        val end = consumer.endOffsets(partitions)
-        val found = mutableListOf<Pair<String?, JsonNode?>>()
-        while (partitions.any { consumer.position(it) < end.getValue(it) }) {
-            consumer.poll(Duration.ofMillis(500)).forEach { found += it.key() to it.value()?.let(json::readTree) }
-        }
-        found
-    }
-
     /** The last tenant record of [tenant] on just.tenants once [done] holds for it (waits up to 15 s). */
     private fun publishedTenant(tenant: TenantId, done: (JsonNode) -> Boolean): JsonNode {
         val until = System.currentTimeMillis() + 15_000
         while (true) {
-            val last = records("just.tenants").lastOrNull { it.first == tenant.toTypedString() }?.second
+            val last = records("just.tenants").lastOrNull { it.key() == tenant.toTypedString() }?.value()?.let(json::readTree)
             if (last != null && done(last)) return last
             check(System.currentTimeMillis() < until) { "just.tenants: no record of $tenant as expected, last: $last" }
             Thread.sleep(300)
@@ -81,7 +53,7 @@ class IntegrationsTest : AdminTest() {
 
     @Test
     fun `a tenant manager sets MS Teams settings and deletes the credentials, each change published with the tenant`() {
-        val (tenant, manager) = tenantWithManager()
+        val (tenant, manager) = tenantWithManager("p11")
         val token = token(manager, tenant)
         val answer = updateTeams(token, teamsInput(1_900_000_000))
         assertTrue(answer["errors"] == null, answer.toString())
@@ -104,7 +76,7 @@ class IntegrationsTest : AdminTest() {
 
     @Test
     fun `MS Teams settings refuse credentials while disabling, and a first setup without all credentials`() {
-        val (tenant, manager) = tenantWithManager()
+        val (tenant, manager) = tenantWithManager("p11")
         val token = token(manager, tenant)
         assertEquals("BAD_REQUEST", errorOf(updateTeams(token, mapOf("enabled" to false, "clientId" to "client-1"))))
         assertEquals("INTERNAL", errorOf(updateTeams(token, mapOf("enabled" to true, "clientId" to "client-1"))))
@@ -114,7 +86,7 @@ class IntegrationsTest : AdminTest() {
 
     @Test
     fun `the Teams app package downloads with the token cookie alone and holds the manifest and both icons`() {
-        val (tenant, manager) = tenantWithManager()
+        val (tenant, manager) = tenantWithManager("p11")
         val token = token(manager, tenant)
         updateTeams(token, teamsInput(1_900_000_000))
         val http = HttpClient.newHttpClient()
@@ -138,7 +110,7 @@ class IntegrationsTest : AdminTest() {
 
     @Test
     fun `the token cookie counts only for the Teams package, which needs a tenant manager and Teams enabled`() {
-        val (tenant, manager) = tenantWithManager()
+        val (tenant, manager) = tenantWithManager("p11")
         val user = createUser(tenant)
         val http = HttpClient.newHttpClient()
         fun get(path: String, profile: Long) = http.send(
@@ -156,8 +128,8 @@ class IntegrationsTest : AdminTest() {
     @Test
     fun `the daily job warns the tenant managers on Kafka 14, 7 and 1 days before the Teams secret expires`() {
         fun expiringIn(days: Long) = LocalDate.now().plusDays(days).atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond()
-        val warned = tenantWithManager()
-        val notYet = tenantWithManager()
+        val warned = tenantWithManager("p11")
+        val notYet = tenantWithManager("p11")
         updateTeams(token(warned.second, warned.first), teamsInput(expiringIn(7)))
         updateTeams(token(notYet.second, notYet.first), teamsInput(expiringIn(8)))
         expiryService.checkMsTeamsCredentialsExpiry()
@@ -165,7 +137,7 @@ class IntegrationsTest : AdminTest() {
         val until = System.currentTimeMillis() + 15_000
         var notifications: List<JsonNode>
         do {
-            notifications = records("just.notifications").mapNotNull { it.second }
+            notifications = records("just.notifications").mapNotNull { it.value()?.let(json::readTree) }
             val mine = notifications.filter { it["tenantId"].asText() == warned.first.value.toString() }
             if (mine.isNotEmpty()) {
                 assertEquals("MS_TEAMS_TOKEN_ABOUT_TO_EXPIRE", mine.single()["type"].asText())
@@ -181,7 +153,7 @@ class IntegrationsTest : AdminTest() {
 
     @Test
     fun `a tenant manager sets tracking settings and deletes them, each change published with the tenant`() {
-        val (tenant, manager) = tenantWithManager()
+        val (tenant, manager) = tenantWithManager("p11")
         val token = token(manager, tenant)
         val set = graphql(
             token,
@@ -200,7 +172,7 @@ class IntegrationsTest : AdminTest() {
 
     @Test
     fun `a tenant manager lists the models, stores LLM settings with a streaming model and deletes them`() {
-        val (tenant, manager) = tenantWithManager()
+        val (tenant, manager) = tenantWithManager("p11")
         val token = token(manager, tenant)
         val models = graphql(token, "query(\$login: LlmLoginInput!) { llmModels(login: \$login) }", mapOf("login" to mapOf("url" to llmUrl, "apiKey" to "standin-key")))
         assertEquals(listOf("standin-echo", "standin-whole"), models["data"]["llmModels"].map { it.asText() }, models.toString())
@@ -218,7 +190,7 @@ class IntegrationsTest : AdminTest() {
 
     @Test
     fun `LLM API failures come back as their error details`() {
-        val (tenant, manager) = tenantWithManager()
+        val (tenant, manager) = tenantWithManager("p11")
         val token = token(manager, tenant)
         fun models(url: String, key: String) =
             errorOf(graphql(token, "query(\$login: LlmLoginInput!) { llmModels(login: \$login) }", mapOf("login" to mapOf("url" to url, "apiKey" to key))))
@@ -239,7 +211,7 @@ class IntegrationsTest : AdminTest() {
 
     @Test
     fun `a tenant user who is no manager may not read or change the integrations`() {
-        val (tenant, _) = tenantWithManager()
+        val (tenant, _) = tenantWithManager("p11")
         val token = token(createUser(tenant), tenant)
         assertEquals("PERMISSION_DENIED", errorOf(updateTeams(token, mapOf("enabled" to true))))
         assertEquals("PERMISSION_DENIED", errorOf(graphql(token, "mutation { deleteTracking { id } }")))

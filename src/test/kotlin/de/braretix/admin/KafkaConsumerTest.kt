@@ -3,38 +3,18 @@ package de.braretix.admin
 import de.braretix.admin.id.TenantId
 import de.braretix.standin.StandIns
 import java.sql.DriverManager
-import java.time.Duration
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
-import org.apache.kafka.clients.consumer.ConsumerConfig
-import org.apache.kafka.clients.consumer.ConsumerRecord
-import org.apache.kafka.clients.consumer.KafkaConsumer
-import org.apache.kafka.common.TopicPartition
-import org.apache.kafka.common.serialization.StringDeserializer
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
 class KafkaConsumerTest : AdminTest() {
 
-    /** Kafka and PostgreSQL read-backs, also used by MaintenanceTest and SecurityTest. */
+    /** PostgreSQL read-backs, also used by MaintenanceTest and SecurityTest. */
     companion object {
         /** Profile numbers of this area's own range (the profile stand-in counts from 1000). */
         private val profileNumber = AtomicLong(1_500_000 + (System.nanoTime() % 1000) * 100)
-
-        /** Every record of [topic] from its start to its current end, read with a plain consumer. */
-        fun records(topic: String): List<ConsumerRecord<String, String?>> {
-            val config = mapOf<String, Any>(ConsumerConfig.BOOTSTRAP_SERVERS_CONFIG to StandIns.KAFKA_BOOTSTRAP)
-            KafkaConsumer(config, StringDeserializer(), StringDeserializer()).use { consumer ->
-                val partitions = consumer.partitionsFor(topic, Duration.ofSeconds(30)).map { TopicPartition(topic, it.partition()) }
-                consumer.assign(partitions)
-                consumer.seekToBeginning(partitions)
-                val end = consumer.endOffsets(partitions)
-                val result = mutableListOf<ConsumerRecord<String, String?>>()
-                while (partitions.any { consumer.position(it) < end.getValue(it) }) result += consumer.poll(Duration.ofMillis(200))
-                return result
-            }
-        }
 
         /** The rows of a query on the program's database, each row a list of its columns. */
         fun sql(query: String, vararg params: Any?): List<List<Any?>> =
@@ -46,15 +26,6 @@ class KafkaConsumerTest : AdminTest() {
                     }
                 }
             }
-
-        /** Waits up to 30 s until [condition] holds. */
-        fun eventually(what: String, condition: () -> Boolean) {
-            val deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos()
-            while (!condition()) {
-                check(System.nanoTime() < deadline) { "timed out waiting for: $what" }
-                Thread.sleep(200)
-            }
-        }
     }
 
     private fun profileMessage(profile: Long, tenant: TenantId, deleted: Boolean = false) = json.writeValueAsString(mapOf(

@@ -41,26 +41,16 @@ class LicenseTest : AdminTest() {
 
     private fun newTenant() = createTenant("p12-${System.nanoTime()}")
 
-    private fun <T> eventually(read: () -> T, until: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            val value = read()
-            if (until(value) || System.currentTimeMillis() > end) return value
-            Thread.sleep(200)
-        }
-    }
-
     private fun licenseService(reader: LicenseReader = licenseReader) =
         LicenseService(reader, userService, tenantService, applicationConfig, licenseConfig)
 
     private fun deniedError(answer: com.fasterxml.jackson.databind.JsonNode) =
-        assertEquals("PERMISSION_DENIED", answer["errors"]?.get(0)?.get("extensions")?.get("errorType")?.asText(), answer.toString())
+        assertEquals("PERMISSION_DENIED", errorType(answer), answer.toString())
 
     @Test
     fun `licenseCheck reports for the caller's tenant that no licence could be loaded, a plain user is refused`() {
         val tenant = newTenant()
-        val manager = createUser(tenant)
-        grant(tenant, manager)
+        val manager = createManager(tenant)
         val answer = graphql(token(manager, tenant), "{ licenseCheck { problems domains } }")
         assertEquals(listOf("COULD_NOT_LOAD_OR_VERIFY"), answer["data"]["licenseCheck"]["problems"].map { it.asText() }, answer.toString())
         assertTrue(answer["data"]["licenseCheck"]["domains"].isNull)
@@ -87,7 +77,7 @@ class LicenseTest : AdminTest() {
 
         val tenant = newTenant()
         createUser(tenant)
-        eventually({ userService.getUsedUsersLicenses(tenant) }) { it == 1 }
+        await("one used licence", 20) { userService.getUsedUsersLicenses(tenant).takeIf { it == 1 } }
         val today = LocalDate.now()
         // The program's host is "localhost" (just.common.system.domainprefix).
         tenantService.updateMaxUserLicenses(tenant, 1)
@@ -104,31 +94,30 @@ class LicenseTest : AdminTest() {
         val query = "{ licenseInfo { domains expirationDate maxUserLicenses usedUserLicenses } }"
         val tenant = newTenant()
         val user = createUser(tenant)
-        eventually({ userService.getUsedUsersLicenses(tenant) }) { it == 1 }
+        await("one used licence", 20) { userService.getUsedUsersLicenses(tenant).takeIf { it == 1 } }
         val before = graphql(token(SUPER_ADMIN), query)["data"]["licenseInfo"]["usedUserLicenses"].asInt()
         // The profile service blocks the user: a blocked profile uses no licence.
         ProfileService.publish(ProfileService.profiles.computeIfPresent(user) { _, p -> p.copy(blocked = true) }!!)
-        val after = eventually({ graphql(token(SUPER_ADMIN), query)["data"]["licenseInfo"] }) { it["usedUserLicenses"].asInt() == before - 1 }
+        val after = await("one used licence less", 20) { graphql(token(SUPER_ADMIN), query)["data"]["licenseInfo"].takeIf { it["usedUserLicenses"].asInt() == before - 1 } }
         assertEquals(before - 1, after["usedUserLicenses"].asInt(), after.toString())
         assertTrue(after["domains"].isNull && after["expirationDate"].isNull, after.toString())
         assertEquals(0, after["maxUserLicenses"].asInt())
 
-        val manager = createUser(tenant, "Otto")
-        grant(tenant, manager)
+        val manager = createManager(tenant, "Otto")
         deniedError(graphql(token(manager, tenant), query))
     }
 
     @Test
     fun `the super admin sets a tenant's user limit, the tenant's manager reads it with the used licences but may not set it`() {
         val tenant = newTenant()
-        val manager = createUser(tenant)
-        grant(tenant, manager)
+        val manager = createManager(tenant)
         val set = graphql(token(SUPER_ADMIN, tenant),
             "mutation { updateMaxUserLicenses(maxUserLicenses: 3) { id licenseInfo { maxUserLicenses } } }")
         assertEquals(3, set["data"]["updateMaxUserLicenses"]["licenseInfo"]["maxUserLicenses"].asInt(), set.toString())
 
-        val info = eventually({ graphql(token(manager, tenant), "{ tenant { licenseInfo { maxUserLicenses usedUserLicenses } } }") }) {
-            it["data"]["tenant"]["licenseInfo"]["usedUserLicenses"].asInt() == 1
+        val info = await("the tenant's used licence", 20) {
+            graphql(token(manager, tenant), "{ tenant { licenseInfo { maxUserLicenses usedUserLicenses } } }")
+                .takeIf { it["data"]["tenant"]["licenseInfo"]["usedUserLicenses"].asInt() == 1 }
         }["data"]["tenant"]["licenseInfo"]
         assertEquals(3, info["maxUserLicenses"].asInt(), info.toString())
         assertEquals(1, info["usedUserLicenses"].asInt(), info.toString())

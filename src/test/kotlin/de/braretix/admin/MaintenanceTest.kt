@@ -1,6 +1,5 @@
 package de.braretix.admin
 
-import de.braretix.admin.KafkaConsumerTest.Companion.records
 import de.braretix.admin.KafkaConsumerTest.Companion.sql
 import de.braretix.standin.StandIns
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -49,8 +48,7 @@ class MaintenanceTest : AdminTest() {
     @Test
     fun `republishAllTenants publishes every tenant and tenant permission again and cleans stale tenant items`() {
         val tenant = createTenant("p14-tenants")
-        val manager = createUser(tenant)
-        grant(tenant, manager)
+        val manager = createManager(tenant)
         val stale = staleItem("TENANT")
         val tenantsBefore = count("just.tenants") { it == tenant.toTypedString() }
         val rolesBefore = count("just.permission.roleAssignments") { it.endsWith("|PROFILE,$manager") }
@@ -67,19 +65,17 @@ class MaintenanceTest : AdminTest() {
     @Test
     fun `only a super admin may republish`() {
         val tenant = createTenant("p14-refused")
-        val manager = createUser(tenant)
-        grant(tenant, manager)
+        val manager = createManager(tenant)
         for (field in listOf("republishAllAppConfigs", "republishAllTenants")) {
             val answer = graphql(token(manager, tenant), "mutation { $field }")
-            assertEquals("PERMISSION_DENIED", answer["errors"][0]["extensions"]["errorType"].asText(), answer.toString())
+            assertEquals("PERMISSION_DENIED", errorType(answer), answer.toString())
         }
     }
 
     @Test
     fun `the internal paths answer the tenant managers without a token, also on the deprecated path`() {
         val tenant = createTenant("p14-managers")
-        val manager = createUser(tenant)
-        grant(tenant, manager)
+        val manager = createManager(tenant)
         for (path in listOf("/internal/tenants/${tenant.toTypedString()}/managers", "/internal/tenant/manager/${tenant.toTypedString()}")) {
             val response = request("GET", path)
             assertEquals(200, response.statusCode(), response.body())

@@ -1,7 +1,6 @@
 package de.braretix.admin
 
 import com.fasterxml.jackson.databind.JsonNode
-import de.braretix.admin.id.TenantId
 import de.braretix.standin.DriveService
 import de.braretix.standin.NewsService
 import de.braretix.standin.PeopleApp
@@ -12,13 +11,6 @@ import org.junit.jupiter.api.Test
 
 class ModuleSettingsTest : AdminTest() {
 
-    private fun tenantWithManager(): Pair<TenantId, String> {
-        val tenant = createTenant("p10-${System.nanoTime()}")
-        val manager = createUser(tenant, "Mara")
-        grant(tenant, manager)
-        return tenant to token(manager, tenant)
-    }
-
     private fun ok(answer: JsonNode): JsonNode {
         assertNull(answer["errors"], answer.toString())
         return answer["data"]
@@ -26,7 +18,7 @@ class ModuleSettingsTest : AdminTest() {
 
     @Test
     fun `a manager reads and changes the drive settings`() {
-        val (tenant, manager) = tenantWithManager()
+        val (tenant, manager) = tenantWithManagerToken("p10", "Mara")
         val before = ok(graphql(manager, "{ tenant { driveSettings { id publicLinksEnabled antivirusEnabled } } }"))
         assertEquals("${tenant.toTypedString()}|false|false", before["tenant"]["driveSettings"].let {
             "${it["id"].asText()}|${it["publicLinksEnabled"]}|${it["antivirusEnabled"]}"
@@ -41,7 +33,7 @@ class ModuleSettingsTest : AdminTest() {
 
     @Test
     fun `a manager lists, marks clean, rescans and deletes antivirus issues, with uploader and updater resolved`() {
-        val (tenant, manager) = tenantWithManager()
+        val (tenant, manager) = tenantWithManagerToken("p10", "Mara")
         val uploader = createUser(tenant, "Udo")
         ok(graphql(manager, "mutation { updateDriveSettings(input: {antivirusEnabled: true}) { id } }"))
         val eicar = "X5O!P%@AP[4\\PZX54(P^)7CC)7}\$EICAR-STANDARD-ANTIVIRUS-TEST-FILE!\$H+H*".toByteArray()
@@ -79,7 +71,7 @@ class ModuleSettingsTest : AdminTest() {
 
     @Test
     fun `a manager reads and changes the role that reads the wiki version history`() {
-        val (tenant, manager) = tenantWithManager()
+        val (tenant, manager) = tenantWithManagerToken("p10", "Mara")
         val before = ok(graphql(manager, "{ tenant { wikiSettings { id roleToReadVersionHistory } } }"))["tenant"]["wikiSettings"]
         assertEquals("${tenant.toTypedString()}|READER", "${before["id"].asText()}|${before["roleToReadVersionHistory"].asText()}")
         val after = ok(graphql(manager, "mutation { updateWikiSettings(input: {roleToReadVersionHistory: MANAGER}) { wikiSettings { roleToReadVersionHistory } } }"))
@@ -89,7 +81,7 @@ class ModuleSettingsTest : AdminTest() {
 
     @Test
     fun `a manager changes only the people settings given`() {
-        val (tenant, manager) = tenantWithManager()
+        val (tenant, manager) = tenantWithManagerToken("p10", "Mara")
         val fields = "peopleSettings { id birthdayListEnabled absenceStatusEnabled absenceNoteEnabled }"
         val before = ok(graphql(manager, "{ tenant { $fields } }"))["tenant"]["peopleSettings"]
         assertEquals("${tenant.toTypedString()}|false|false|false", flags(before))
@@ -104,7 +96,7 @@ class ModuleSettingsTest : AdminTest() {
 
     @Test
     fun `a manager reads and edits the news settings and the news cover`() {
-        val (tenant, manager) = tenantWithManager()
+        val (tenant, manager) = tenantWithManagerToken("p10", "Mara")
         val channel = NewsService.addChannel(tenant.toTypedString(), "General")
         val read = ok(graphql(manager, "{ tenant { newsAppSettings { id allMayReadSubscriptionProfiles } newsCover { openOnStart cycleDelay sections { id } } newsAppChannels { id title } } }"))["tenant"]
         assertEquals(tenant.toTypedString(), read["newsAppSettings"]["id"].asText())
@@ -154,7 +146,7 @@ class ModuleSettingsTest : AdminTest() {
 
     @Test
     fun `a failing call to a module service is an internal error and changes nothing`() {
-        val (tenant, manager) = tenantWithManager()
+        val (tenant, manager) = tenantWithManagerToken("p10", "Mara")
         val channelOfAnother = NewsService.addChannel(createTenant("p10-${System.nanoTime()}").toTypedString(), "Elsewhere")
         val errors = listOf(
             "mutation { rescanDriveAntiVirusIssue(id: \"no-such-issue\") { id } }",

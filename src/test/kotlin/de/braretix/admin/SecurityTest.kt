@@ -26,21 +26,20 @@ class SecurityTest : AdminTest() {
     @Test
     fun `the fetchers get the caller's context whose role checks ask the permission service`() {
         val tenant = createTenant("p14-roles")
-        val manager = createUser(tenant)
-        grant(tenant, manager)
+        val manager = createManager(tenant)
         val member = createUser(tenant)
         // super admin (also platform manager), tenant manager; a plain member of the tenant is refused
         assertEquals(listOf(true, true, true), flags(token(SUPER_ADMIN)))
         assertEquals(listOf(false, true, false), flags(token(manager, tenant)))
         val refused = graphql(token(member, tenant), configQuery)
-        assertEquals("PERMISSION_DENIED", refused["errors"][0]["extensions"]["errorType"].asText(), refused.toString())
+        assertEquals("PERMISSION_DENIED", errorType(refused), refused.toString())
         // a grantee must be a reader of the tenant: a profile outside it is refused
         val answer = graphql(
             token(manager, tenant),
             "mutation(\$add: [TenantPermissionInput!]) { updateTenantPermissions(add: \$add) { id } }",
             mapOf("add" to listOf(mapOf("granteeId" to "PROFILE,1699999", "role" to "MANAGER"))),
         )
-        assertEquals("PERMISSION_DENIED", answer["errors"][0]["extensions"]["errorType"].asText(), answer.toString())
+        assertEquals("PERMISSION_DENIED", errorType(answer), answer.toString())
     }
 
     @Test

@@ -32,7 +32,7 @@ class SuperAdminTest : AdminTest() {
             "runUserGroupImport { error }", "updateGlobalTheme(input: {emailButtonColor: \"#000\", emailButtonTextColor: \"#000\", " +
                 "emailTextColor: \"#000\", emailLinkColor: \"#000\"}) { emailTextColor { custom } }",
         ).map { mutate(it, token(manager, tenant)) } + listOf(graphql(token(manager, tenant), "{ globalTheme { emailTextColor { custom } } }"))
-        denied.forEach { assertEquals("PERMISSION_DENIED", it["errors"][0]["extensions"]["errorType"].asText(), it.toString()) }
+        denied.forEach { assertEquals("PERMISSION_DENIED", errorType(it), it.toString()) }
         assertEquals(before, listOf(Toro.actions.size, ChatService.runs.size, DriveService.jobs.size, SearchService.reindexRuns["ALL"]?.size))
     }
 

@@ -6,12 +6,7 @@ import de.braretix.standin.DriveService
 import de.braretix.standin.PermissionService
 import de.braretix.standin.ProfileService
 import de.braretix.standin.StandIns
-import java.time.Duration
 import java.util.UUID
-import org.apache.kafka.clients.consumer.ConsumerConfig
-import org.apache.kafka.clients.consumer.KafkaConsumer
-import org.apache.kafka.common.TopicPartition
-import org.apache.kafka.common.serialization.StringDeserializer
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertNull
@@ -28,50 +23,18 @@ class TenantJobsTest : AdminTest() {
 
     private fun name() = "p6-${UUID.randomUUID().toString().take(8)}"
 
-    /** The error type the program's error mapping gives the first error (PERMISSION_DENIED, BAD_REQUEST, ...). */
-    private fun errorType(answer: JsonNode): String? = answer["errors"]?.get(0)?.get("extensions")?.get("errorType")?.asText()
-
     private fun data(answer: JsonNode): JsonNode {
         assertNull(answer["errors"], answer.toString())
         return answer["data"]
     }
 
-    /** Waits until [value] is not null (records and Kafka consumers arrive asynchronously). */
-    private fun <T> await(what: String, detail: () -> Any? = { null }, value: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            value()?.let { return it }
-            Thread.sleep(200)
-        }
-        throw AssertionError("timed out waiting for $what ${detail() ?: ""}")
-    }
-
-    /** The values of [topic] under [key], read from the beginning with a plain consumer (null = tombstone). */
-    private fun records(topic: String, key: String): List<String?> {
-        KafkaConsumer(
-            mapOf<String, Any>(ConsumerConfig.BOOTSTRAP_SERVERS_CONFIG to StandIns.KAFKA_BOOTSTRAP),
-            StringDeserializer(), StringDeserializer(),
-        ).use { consumer ->
-            val partitions = consumer.partitionsFor(topic).map { TopicPartition(topic, it.partition()) }
-            consumer.assign(partitions)
-            consumer.seekToBeginning(partitions)
-            val end = consumer.endOffsets(partitions)
-            val values = mutableListOf<String?>()
-            while (partitions.any { consumer.position(it) < end.getValue(it) }) {
-                consumer.poll(Duration.ofMillis(200)).filter { it.key() == key }.forEach { values += it.value() }
-            }
-            return values
-        }
-    }
+    /** The values of [topic] under [key], from the beginning (null = tombstone). */
+    private fun records(topic: String, key: String): List<String?> = records(topic).filter { it.key() == key }.map { it.value() }
 
     /** The last record of the tenant on `just.tenants` that meets [test]. */
-    private fun tenantRecord(tenant: TenantId, test: (JsonNode) -> Boolean): JsonNode = await("just.tenants record") {
+    private fun tenantRecord(tenant: TenantId, test: (JsonNode) -> Boolean): JsonNode = await("just.tenants record", 15) {
         records("just.tenants", tenant.toTypedString()).lastOrNull()?.let { json.readTree(it) }?.takeIf(test)
     }
-
-    /** A user that is a member of the tenant but holds no role there. */
-
-    private fun manager(tenant: TenantId): Long = createUser(tenant).also { grant(tenant, it) }
 
     @Test
     fun `a tenant manager reads the tenant the super admin created, a member without role may not`() {
@@ -92,7 +55,7 @@ class TenantJobsTest : AdminTest() {
         val tenants = data(graphql(token(SUPER_ADMIN), "{ tenants { id name } }"))["tenants"]
         assertTrue(tenants.any { it["id"].asText() == tenant.toTypedString() && it["name"].asText() == name }, tenants.toString())
 
-        val manager = manager(tenant)
+        val manager = createManager(tenant)
         assertEquals("PERMISSION_DENIED", errorType(graphql(token(manager, tenant), "{ tenants { id } }")))
     }
 
@@ -116,7 +79,7 @@ class TenantJobsTest : AdminTest() {
         val record = tenantRecord(tenant) { true }
         assertEquals(name, record["name"].asText())
         assertEquals(name, record["subdomain"].asText())
-        await("tenant item") { PermissionService.items[tenant.toTypedString()] }
+        await("tenant item", 15) { PermissionService.items[tenant.toTypedString()] }
     }
 
     @Test
@@ -127,7 +90,7 @@ class TenantJobsTest : AdminTest() {
         assertEquals(0, jdbc.queryForObject("SELECT count(*) FROM tenant WHERE name = ?", Int::class.java, name))
 
         val tenant = createTenant(name())
-        val manager = manager(tenant)
+        val manager = createManager(tenant)
         val refused = graphql(token(manager, tenant), "mutation { createTenant(name: \"${name()}\", subdomain: \"${name()}\") { id } }")
         assertEquals("PERMISSION_DENIED", errorType(refused), refused.toString())
     }
@@ -135,7 +98,7 @@ class TenantJobsTest : AdminTest() {
     @Test
     fun `updateTenant changes name and colour, stores and publishes them, not for a member without role`() {
         val tenant = createTenant(name())
-        val manager = manager(tenant)
+        val manager = createManager(tenant)
         val name = name()
         val answer = graphql(
             token(manager, tenant),
@@ -157,8 +120,8 @@ class TenantJobsTest : AdminTest() {
     fun `deleteTenant records the deleted tenant, publishes the delete marker and revokes the permissions`() {
         val name = name()
         val tenant = createTenant(name)
-        val manager = manager(tenant)
-        await("manager role") { PermissionService.replacements.values.firstOrNull { it.second == "PROFILE,$manager" } }
+        val manager = createManager(tenant)
+        await("manager role", 15) { PermissionService.replacements.values.firstOrNull { it.second == "PROFILE,$manager" } }
 
         assertTrue(data(graphql(token(manager, tenant), "mutation { deleteTenant }"))["deleteTenant"].asBoolean())
 
@@ -166,15 +129,15 @@ class TenantJobsTest : AdminTest() {
         val deleted = jdbc.queryForMap("SELECT name, deleted_by FROM deleted_tenants WHERE id = ?", tenant.value)
         assertEquals(name, deleted["name"])
         assertEquals(manager, (deleted["deleted_by"] as Number).toLong())
-        await("delete marker") { records("just.tenants", tenant.toTypedString()).takeIf { it.size > 1 && it.last() == null } }
-        await("tenant item deleted") { if (PermissionService.items.containsKey(tenant.toTypedString())) null else true }
-        await("manager role revoked") { if (PermissionService.replacements.values.any { it.second == "PROFILE,$manager" }) null else true }
+        await("delete marker", 15) { records("just.tenants", tenant.toTypedString()).takeIf { it.size > 1 && it.last() == null } }
+        await("tenant item deleted", 15) { if (PermissionService.items.containsKey(tenant.toTypedString())) null else true }
+        await("manager role revoked", 15) { if (PermissionService.replacements.values.any { it.second == "PROFILE,$manager" }) null else true }
     }
 
     @Test
     fun `the settings fields answer what is stored, the deepl key masked except under updateDeeplKey`() {
         val tenant = createTenant(name())
-        val manager = manager(tenant)
+        val manager = createManager(tenant)
         val key = "deepl-${UUID.randomUUID()}"
         val set = data(graphql(token(manager, tenant), "mutation(\$k: String) { updateDeeplKey(deeplKey: \$k) { deeplKey } }", mapOf("k" to key)))
         assertEquals(key, set["updateDeeplKey"]["deeplKey"].asText())
@@ -193,7 +156,7 @@ class TenantJobsTest : AdminTest() {
     @Test
     fun `setTenantLogo moves the temp file into drive and deletes the logo it replaces`() {
         val tenant = createTenant(name())
-        val manager = manager(tenant)
+        val manager = createManager(tenant)
         val first = UUID.randomUUID().toString()
         val second = UUID.randomUUID().toString()
         val query = "mutation(\$id: DocumentId) { setTenantLogo(logoId: \$id) { logoId } }"
@@ -222,7 +185,7 @@ class TenantJobsTest : AdminTest() {
 
         val blank = graphql(token(SUPER_ADMIN, tenant), "mutation { updateSubdomain(subdomain: \" \") { id } }")
         assertEquals("BAD_REQUEST", errorType(blank), blank.toString())
-        val manager = manager(tenant)
+        val manager = createManager(tenant)
         val refused = graphql(token(manager, tenant), "mutation { updateSubdomain(subdomain: \"${name()}\") { id } }")
         assertEquals("PERMISSION_DENIED", errorType(refused), refused.toString())
     }
@@ -230,7 +193,7 @@ class TenantJobsTest : AdminTest() {
     @Test
     fun `updateTenantInvitation enables the invitation with its flags and disables it again`() {
         val tenant = createTenant(name())
-        val manager = manager(tenant)
+        val manager = createManager(tenant)
         val token = token(manager, tenant)
         val fields = "tenantInvitation { tenantInvitationCode emailVerificationEnabled blockUserAfterRegistration }"
         assertTrue(data(graphql(token, "{ tenant { $fields } }"))["tenant"]["tenantInvitation"].isNull)
@@ -255,7 +218,7 @@ class TenantJobsTest : AdminTest() {
     @Test
     fun `updateTenantPermissions grants and revokes roles of tenant members, keeping the last manager`() {
         val tenant = createTenant(name())
-        val manager = manager(tenant)
+        val manager = createManager(tenant)
         val other = createUser(tenant)
         val token = token(manager, tenant)
         val update = "mutation(\$add: [TenantPermissionInput!], \$remove: [TenantPermissionInput!]) " +
@@ -265,10 +228,10 @@ class TenantJobsTest : AdminTest() {
         assertTrue(permissions.any { it["granteeId"].asText() == "PROFILE,$other" && it["role"].asText() == "WRITER" }, permissions.toString())
         assertTrue(permissions.all { it["tenant"]["id"].asText() == tenant.toTypedString() })
         assertEquals("WRITER", jdbc.queryForObject("SELECT role FROM tenant_permission WHERE tenant_id = ? AND grantee_id = ?", String::class.java, tenant.value, "PROFILE,$other"))
-        await("writer role published") { PermissionService.replacements.values.firstOrNull { it.second == "PROFILE,$other" && it.first.startsWith("WRITER") } }
+        await("writer role published", 15) { PermissionService.replacements.values.firstOrNull { it.second == "PROFILE,$other" && it.first.startsWith("WRITER") } }
 
         data(graphql(token, update, mapOf("remove" to asWriter)))
-        await("writer role revoked") { if (PermissionService.replacements.values.any { it.second == "PROFILE,$other" }) null else true }
+        await("writer role revoked", 15) { if (PermissionService.replacements.values.any { it.second == "PROFILE,$other" }) null else true }
 
         val lastManager = graphql(token, update, mapOf("remove" to listOf(mapOf("granteeId" to "PROFILE,$manager", "role" to "MANAGER"))))
         assertEquals("BAD_REQUEST", errorType(lastManager), lastManager.toString())
@@ -282,7 +245,7 @@ class TenantJobsTest : AdminTest() {
     @Test
     fun `createProfile makes a profile in the caller's tenant through the profile service, for a tenant manager only`() {
         val tenant = createTenant(name())
-        val manager = manager(tenant)
+        val manager = createManager(tenant)
         val email = "${name()}@example.org"
         val input = mapOf("firstName" to "Max", "lastName" to "Muster", "email" to email, "tenantId" to TenantId.random().toTypedString(), "password" to "pw-1")
         val query = "mutation(\$input: ProfileInput!) { createProfile(input: \$input) }"
@@ -290,7 +253,7 @@ class TenantJobsTest : AdminTest() {
         val profile = ProfileService.profiles.getValue(id.removePrefix("PROFILE,").toLong())
         assertEquals(email, profile.email)
         assertEquals(tenant.toTypedString(), profile.tenantId)
-        await("profile stored") { jdbc.queryForList("SELECT firstname FROM profile WHERE id = ?", String::class.java, profile.id).firstOrNull() }
+        await("profile stored", 15) { jdbc.queryForList("SELECT firstname FROM profile WHERE id = ?", String::class.java, profile.id).firstOrNull() }
 
         val member = createUser(tenant)
         val refused = graphql(token(member, tenant), query, mapOf("input" to input + ("email" to "${name()}@example.org")))
@@ -300,7 +263,7 @@ class TenantJobsTest : AdminTest() {
     @Test
     fun `allTenantUsersGroup and the grantees of tenant permissions come from the people app's records`() {
         val tenant = createTenant(name())
-        val manager = manager(tenant)
+        val manager = createManager(tenant)
         val group = UUID.randomUUID()
         StandIns.send(
             "just.people.userGroup", "USER_GROUP,$group",
@@ -309,7 +272,7 @@ class TenantJobsTest : AdminTest() {
         val query = "{ tenant { allTenantUsersGroup { id name isAllTenantUsersGroup } " +
             "tenantPermissions { role grantee { __typename ... on Profile { firstName } ... on UserGroup { groupId: id name } } } } }"
         var last: JsonNode? = null
-        val answer = await("all tenant users group", { last }) {
+        val answer = await("all tenant users group", 15, { last }) {
             graphql(token(manager, tenant), query).also { last = it }
                 .takeIf { it["errors"] == null && it["data"]["tenant"]["tenantPermissions"].size() == 2 }
         }
@@ -332,7 +295,7 @@ class TenantJobsTest : AdminTest() {
     @Test
     fun `config answers the flags by role and is refused to a member without role`() {
         val tenant = createTenant(name())
-        val manager = manager(tenant)
+        val manager = createManager(tenant)
         val fields = "{ config { isTenantCreationAllowed isTenantsManagementLinkVisible isNewsAppSettingsVisible isSubdomainsEnabled " +
             "isSubdomainSettingsVisible isAutologinConfigEnabled hostname } }"
         val forManager = data(graphql(token(manager, tenant), fields))["config"]
