@@ -112,18 +112,21 @@ class KafkaConsumerTest : AdminTest() {
     }
 
     @Test
-    fun `a tenant from just toro migration tenants is added with its managers, a malformed message is skipped`() {
+    fun `a tenant from just toro migration tenants is added with its managers, logo and app colour, a malformed message is skipped`() {
         val tenant = TenantId.random()
         val manager = profileNumber.incrementAndGet()
+        val logo = "DOCUMENT,${UUID.randomUUID()}"
         StandIns.send("just.toro.migration.tenants", "bad", "{ not a tenant")
         StandIns.send("just.toro.migration.tenants", tenant.toTypedString(), json.writeValueAsString(mapOf(
-            "id" to tenant.toTypedString(), "name" to "p14-Migrated", "globalHighlightColor" to null, "logoId" to null,
-            "managers" to listOf("PROFILE,$manager"),
+            "id" to tenant.toTypedString(), "name" to "p14-Migrated", "globalHighlightColor" to "#123456", "logoId" to logo,
+            "managers" to listOf("PROFILE,$manager"), "appColors" to mapOf("CHAT" to "#00ff00"), "hasManualPermissions" to mapOf("CHAT" to true),
         )))
         eventually("tenant added") { sql("select name from tenant where id = ?", uuid(tenant)) == listOf(listOf("p14-Migrated")) }
+        assertEquals(listOf(listOf(logo, "#123456")), sql("select logo_id, global_highlight_color from tenant_settings where tenant_id = ?", uuid(tenant)))
         assertEquals(listOf(listOf("MANAGER")), sql("select role from tenant_permission where tenant_id = ? and grantee_id = ?", uuid(tenant), "PROFILE,$manager"))
-        assertTrue(sql("select 1 from app_settings where tenant_id = ?", uuid(tenant)).isNotEmpty())
+        assertEquals(listOf(listOf("#00ff00")), sql("select app_color from app_settings where tenant_id = ? and app = 'CHAT'", uuid(tenant)))
         eventually("tenant published") { records("just.tenants").any { it.key() == tenant.toTypedString() && it.value() != null } }
+        eventually("chat published") { records("just.appConfig").any { it.key() == "APP,chat_${tenant.value}" && json.readTree(it.value())["color"].asText() == "#00ff00" } }
     }
 
     @Test

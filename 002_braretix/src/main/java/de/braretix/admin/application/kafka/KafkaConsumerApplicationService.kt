@@ -8,6 +8,7 @@ import de.braretix.admin.domain.appsettings.model.AppPlacement
 import de.braretix.admin.domain.appsettings.model.AppSettings
 import de.braretix.admin.domain.appsettings.model.CoreApp
 import de.braretix.admin.domain.appsettings.model.CoreAppPlacement
+import de.braretix.admin.domain.appsettings.model.CoreAppSettings
 import de.braretix.admin.domain.tenant.MsTeamsSettingsService
 import de.braretix.admin.domain.tenant.TenantPermissionService
 import de.braretix.admin.domain.tenant.TenantService
@@ -22,6 +23,8 @@ import de.braretix.admin.id.UserGroupId
 import de.braretix.admin.kafka.model.TenantKafkaDto
 import de.braretix.admin.kafka.publisher.Publisher
 import de.braretix.admin.model.Role
+import de.braretix.admin.mybatis.mapper.CoreAppSettingsMapper
+import de.braretix.admin.mybatis.mapper.TenantSettingsMapper
 import org.springframework.stereotype.Service
 import org.springframework.transaction.annotation.Transactional
 
@@ -36,6 +39,8 @@ class KafkaConsumerApplicationService(
     private val profileTenantDao: ProfileTenantDao,
     private val tenantService: TenantService,
     private val msTeamsSettingsService: MsTeamsSettingsService,
+    private val tenantSettingsRepo: TenantSettingsMapper,
+    private val coreAppRepo: CoreAppSettingsMapper,
 ) {
 
     fun saveProfileFromKafka(profile: Profile): Profile {
@@ -158,11 +163,10 @@ class KafkaConsumerApplicationService(
     @Transactional
     fun addTenantFromKafka(tenantKafkaDto: TenantKafkaDto) {
         val tenant = tenantService.createTenant(tenantKafkaDto.tenant.name, tenantId = tenantKafkaDto.tenantId)
-        var tenantSettings = tenantService.updateHighlightColor(tenant.id, tenantKafkaDto.tenantSettings.globalHighlightColor)
-        tenantKafkaDto.tenantSettings.logoId?.let {
-            tenantSettings = tenantService.setLogo(tenant.id, it, SYSTEM_USER)
-        }
-        val allAppSettings = appSettingsService.createInitialApps(tenant.id)
+        // the migrated logo is already a document: the settings are stored as given, with no drive move
+        val tenantSettings = tenantSettingsRepo.upsertTenantSettings(tenantKafkaDto.tenantSettings)
+        val migratedApps = tenantKafkaDto.appSettings.filterIsInstance<CoreAppSettings>().associateBy { it.id }
+        val allAppSettings = appSettingsService.createInitialApps(tenant.id).map { migratedApps[it.id]?.also(coreAppRepo::upsertCoreApp) ?: it }
         val tenantManagerPermissions = tenantKafkaDto.tenantManagerPermissions.toSet()
         tenantPermissionService.save(tenantManagerPermissions)
         transactionSupport.afterCommit {
@@ -175,10 +179,5 @@ class KafkaConsumerApplicationService(
                 null,
             )
         }
-    }
-
-    private companion object {
-        // the drive records migrated files in the name of the system, as the app config migration does
-        val SYSTEM_USER = ProfileId.fromValue(0L)
     }
 }
