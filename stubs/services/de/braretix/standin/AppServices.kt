@@ -8,7 +8,7 @@
 //   /xmpp/resyncChatNodes (each run is recorded).
 // - import service (property `just.import.internal`): POST /monitoring/scim/reset clears the SCIM monitoring
 //   (the failures recorded in `scimFailures`) and answers {resetAt, cleared}.
-// - search service (property `just.search.internal`, connector not written yet; paths chosen here):
+// - search service (property `just.search.internal`, called by SearchApiConnector):
 //   POST /reindex (all types) and POST /reindex/{searchType} -> {type, runs, reindexedAt}.
 package de.braretix.standin
 

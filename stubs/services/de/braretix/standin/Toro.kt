@@ -4,8 +4,6 @@
 //   DELETE /home-screen-app-positions/{tenant}   drops the users' home-screen app positions of that tenant
 //   POST   /admin/flushCache, /admin/reloadConfigFile, /admin/sync/permissions, /admin/sync/people
 //          each run is recorded in `actions` (sync/people re-announces every profile of the profile stand-in)
-//   GET    /admin/licenseInfo -> {domains, expiry, maxUserLicense, usedUserLicense}: no licence is loaded here,
-//          so domains/expiry are null and maxUserLicense 0; usedUserLicense counts the active profiles
 //   POST   /import/externalPersons, /import/externalUserGroups -> ImportResult {processedCount, insertedCount,
 //          updatedCount, failedCount, skippedCount, successfulImports, failedImports, startDate, endDate}
 //          (epoch millis); they import what the external directory (`externalPersons`/`externalUserGroups`,
@@ -48,10 +46,6 @@ object Toro {
         route("POST", "/admin/sync/people") {
             ProfileService.profiles.values.forEach(ProfileService::publish)
             actions += "syncPeople" to Instant.now(); Unit
-        }
-        route("GET", "/admin/licenseInfo") {
-            mapOf("domains" to null, "expiry" to null, "maxUserLicense" to 0,
-                "usedUserLicense" to ProfileService.profiles.values.count { it.active && !it.blocked })
         }
         route("POST", "/import/externalPersons") { import(externalPersons, ::importPerson) }
         route("POST", "/import/externalUserGroups") { import(externalUserGroups, ::importGroup) }

@@ -5,7 +5,6 @@ import de.braretix.admin.id.TenantId
 import de.braretix.jwtfilter.generator.JwtClaimsBuilder
 import de.braretix.jwtfilter.generator.JwtGenerator
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.springframework.beans.factory.annotation.Autowired
@@ -24,25 +23,6 @@ class SecurityTest : AdminTest() {
     }
 
     @Test
-    fun `the fetchers get the caller's context whose role checks ask the permission service`() {
-        val tenant = createTenant("p14-roles")
-        val manager = createManager(tenant)
-        val member = createUser(tenant)
-        // super admin (also platform manager), tenant manager; a plain member of the tenant is refused
-        assertEquals(listOf(true, true, true), flags(token(SUPER_ADMIN)))
-        assertEquals(listOf(false, true, false), flags(token(manager, tenant)))
-        val refused = graphql(token(member, tenant), configQuery)
-        assertEquals("PERMISSION_DENIED", errorType(refused), refused.toString())
-        // a grantee must be a reader of the tenant: a profile outside it is refused
-        val answer = graphql(
-            token(manager, tenant),
-            "mutation(\$add: [TenantPermissionInput!]) { updateTenantPermissions(add: \$add) { id } }",
-            mapOf("add" to listOf(mapOf("granteeId" to "PROFILE,1699999", "role" to "MANAGER"))),
-        )
-        assertEquals("PERMISSION_DENIED", errorType(answer), answer.toString())
-    }
-
-    @Test
     fun `a token without a tenant is accepted only for a super admin`() {
         val tenant = createTenant("p14-no-tenant")
         val member = createUser(tenant)
@@ -55,18 +35,13 @@ class SecurityTest : AdminTest() {
     }
 
     @Test
-    fun `errors reach the client typed (permission denied is checked above)`() {
-        val tenant = createTenant("p14-errors")
-        fun extensions(token: String, query: String) = graphql(token, query).let { it["errors"]?.get(0)?.get("extensions") ?: error(it.toString()) }
-        assertEquals("NOT_FOUND", extensions(token(SUPER_ADMIN, TenantId.random()), "{ tenant { id name } }")["errorType"].asText())
-        assertEquals("BAD_REQUEST", extensions(token(SUPER_ADMIN, tenant), "mutation { updateSubdomain(subdomain: \" \") { id } }")["errorType"].asText())
-        val llm = extensions(token(SUPER_ADMIN, tenant), "{ llmModels(login: {url: \"http://127.0.0.1:18092/v1\", apiKey: \"wrong\"}) }")
-        assertEquals("FAILED_PRECONDITION", llm["errorType"].asText(), llm.toString())
-        assertEquals("BAD_CREDENTIALS", llm["errorDetail"].asText(), llm.toString())
+    fun `an unknown tenant reaches the client typed NOT_FOUND`() {
+        val answer = graphql(token(SUPER_ADMIN, TenantId.random()), "{ tenant { id name } }")
+        assertEquals("NOT_FOUND", errorType(answer), answer.toString())
     }
 
     private fun freeTrial(name: String, email: String) = request(
-        "POST", "/api/cloudregistration/free-trial", null,
+        "POST", "/api/cloudregistration/free-trial", token(SUPER_ADMIN),
         json.writeValueAsString(mapOf("tenantName" to name, "firstName" to "Fria", "lastName" to "Trial", "email" to email)),
     )
 

@@ -37,8 +37,6 @@ class WebSecurityConfiguration @Autowired constructor(
                 it.requestMatchers(graphiQlPath).permitAll()
                 // Everything under the internal base path is reachable without authentication.
                 it.requestMatchers("$internalBasePath/**").permitAll()
-                // The free-trial sign-up creates the first user, who has no token yet.
-                it.requestMatchers("/api/cloudregistration/free-trial").permitAll()
                 it.anyRequest().fullyAuthenticated()
             }
             .addFilterAfter(
