@@ -23,7 +23,6 @@ import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.springframework.beans.factory.annotation.Autowired
-import org.springframework.cloud.context.refresh.ContextRefresher
 import org.springframework.core.env.ConfigurableEnvironment
 import org.springframework.core.env.MapPropertySource
 import org.springframework.jdbc.core.JdbcTemplate
@@ -38,9 +37,6 @@ class AppSettingsTest : AdminTest() {
 
     @Autowired
     lateinit var environment: ConfigurableEnvironment
-
-    @Autowired
-    lateinit var contextRefresher: ContextRefresher
 
     @Autowired
     lateinit var internalAppSettings: InternalAppSettingsApplicationService
@@ -233,22 +229,23 @@ class AppSettingsTest : AdminTest() {
             "just.common.connectAppEnabled" to "true", "just.common.tasksAppEnabled" to "true",
         ))
         val appConfig = Tail("just.appConfig")
+        fun refresh() = assertEquals(200, request("POST", "/actuator/refresh", token(SUPER_ADMIN)).statusCode())
         environment.propertySources.addFirst(toggles)
         try {
-            contextRefresher.refresh()
+            refresh()
             appConfig.await { it.key() == connect && it.value() != null }
             appConfig.await { it.key() == tasks && it.value() != null }
             assertEquals(setOf("CONNECT", "TASKS"), coreApps(tenant, manager).filter { it == "CONNECT" || it == "TASKS" }.toSet())
 
             toggles.source["just.common.connectAppEnabled"] = "false"
             toggles.source["just.common.tasksAppEnabled"] = "false"
-            contextRefresher.refresh()
+            refresh()
             assertNull(appConfig.await { it.key() == connect }.value())
             assertNull(appConfig.await { it.key() == tasks }.value())
             assertTrue(coreApps(tenant, manager).none { it == "CONNECT" || it == "TASKS" })
         } finally {
             environment.propertySources.remove("p7-toggles")
-            contextRefresher.refresh()
+            refresh()
             appConfig.close()
         }
     }
