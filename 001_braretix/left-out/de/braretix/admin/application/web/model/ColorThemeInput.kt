@@ -24,9 +24,11 @@ data class ColorThemeInput(
         admin?.let { put(CoreApp.ADMIN, HexColor.fromString(it)) }
         ai?.let { put(CoreApp.AI, HexColor.fromString(it)) }
         chat?.let { put(CoreApp.CHAT, HexColor.fromString(it)) }
+        connect?.let { put(CoreApp.CONNECT, HexColor.fromString(it)) }
         drive?.let { put(CoreApp.DRIVE, HexColor.fromString(it)) }
         news?.let { put(CoreApp.NEWS, HexColor.fromString(it)) }
         people?.let { put(CoreApp.PEOPLE, HexColor.fromString(it)) }
+        tasks?.let { put(CoreApp.TASKS, HexColor.fromString(it)) }
         wiki?.let { put(CoreApp.WIKI, HexColor.fromString(it)) }
     }
 }

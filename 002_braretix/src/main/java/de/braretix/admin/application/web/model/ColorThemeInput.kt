@@ -16,7 +16,7 @@ data class ColorThemeInput(
 ) {
 	// Apps without a color are left out of the map.
 	fun toAppColorMap(): Map<CoreApp, HexColor> {
-		// LinkedHashMap keeps entries in the order added: admin, chat, drive, news, people, wiki.
+		// LinkedHashMap keeps entries in the order added: admin, chat, connect, drive, news, people, tasks, wiki.
 		// For example, setting only wiki and admin gives two entries with admin first.
 		val result: MutableMap<CoreApp, HexColor> = LinkedHashMap<CoreApp, HexColor>()
 
@@ -26,6 +26,10 @@ data class ColorThemeInput(
 
 		chat?.let {
 			result[CoreApp.CHAT] = HexColor.Companion.fromString(it)
+		}
+
+		connect?.let {
+			result[CoreApp.CONNECT] = HexColor.Companion.fromString(it)
 		}
 
 		drive?.let {
@@ -38,6 +42,10 @@ data class ColorThemeInput(
 
 		people?.let {
 			result[CoreApp.PEOPLE] = HexColor.Companion.fromString(it)
+		}
+
+		tasks?.let {
+			result[CoreApp.TASKS] = HexColor.Companion.fromString(it)
 		}
 
 		wiki?.let {
