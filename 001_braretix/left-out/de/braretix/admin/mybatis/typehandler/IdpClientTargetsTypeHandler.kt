@@ -6,6 +6,6 @@ import org.apache.ibatis.type.MappedTypes
 @MappedTypes(Set::class)
 class IdpClientTargetsTypeHandler :
     StringBasedTypeHandler<Set<IdpClientTarget>>(
-        parse = { targets -> targets.split(",").map { IdpClientTarget.valueOf(it) }.toSet() },
+        parse = { targets -> targets.split(",").filter { it.isNotEmpty() }.map { IdpClientTarget.valueOf(it) }.toSet() },
         stringify = { it.joinToString(",") },
     )
