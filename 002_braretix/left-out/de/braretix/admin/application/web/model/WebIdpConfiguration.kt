@@ -28,7 +28,7 @@ data class WebIdpConfiguration(
 ) {
     companion object {
         /**
-         * Stored targets are a comma-joined string of IdpClientTarget names. Each piece must match
+         * Stored targets are a comma-joined string of IdpClientTarget names. Each non-empty piece must match
          * a constant name exactly, with no trimming, or valueOf throws IllegalArgumentException.
          * mapNotNull filters nothing here, since valueOf never returns null.
          */
@@ -49,7 +49,7 @@ data class WebIdpConfiguration(
                 userInfoUri = configuration.userInfoUri,
                 issuerUri = configuration.issuerUri,
                 jwkSetUri = configuration.jwkSetUri,
-                targets = configuration.targets.split(",").mapNotNull { IdpClientTarget.valueOf(it) },
+                targets = configuration.targets.split(",").filter { it.isNotEmpty() }.mapNotNull { IdpClientTarget.valueOf(it) },
                 automaticMode = configuration.automaticMode,
                 defaultProvider = configuration.defaultProvider,
                 enabled = configuration.enabled,
