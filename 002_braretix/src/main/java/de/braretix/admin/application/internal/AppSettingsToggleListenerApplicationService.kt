@@ -99,14 +99,14 @@ class AppSettingsToggleListenerApplicationService(
         // Deletions run inside the transaction; the removed permissions are collected now because
         // they are gone by the time the after-commit messages are built.
         val deletedPermissionsOfAllApps =
-            apps.flatMap { app ->
+            apps.associateWith { app ->
                 appSettingsService.deleteCoreApp(app, ProfileId.fromValue(0))
                 appSettingsPermissionService.deletePermissions(app.tenantId, app.app)
             }
 
         transactionSupport.afterCommit {
             apps.forEach { app ->
-                val deletedPermissions = deletedPermissionsOfAllApps.filter { it.app == app.app }
+                val deletedPermissions = deletedPermissionsOfAllApps.getValue(app).filter { it.app == app.app }
                 publisher.publishDeletedAppSettings(app.id, deletedPermissions)
                 // Read after commit, so the published positions no longer contain the deleted app.
                 appSettingsService.getAppsByTenant(app.tenantId).let {
