@@ -56,12 +56,17 @@ class MigrateAppConfigApplicationService(
         deleteAllApps(appsByTenant.keys)
         log.info("Persist apps")
         persistApps(appsByTenant)
+        val stillReferencedIconIds = appsByTenant.keys.flatMap { tenantId ->
+            coreAppRepo.getIconIds(tenantId) +
+                    externalAppSettingsRepo.getIconIds(tenantId)
+        }.toSet()
+        val obsoleteIconIds = iconIds.filter { it !in stillReferencedIconIds }
         // Drive deletions and Kafka publishing run only once the DB writes are committed. On
         // rollback the old icons stay in Drive and nothing is published.
         transactionSupport.afterCommit {
             log.info("Finished AppConfig-Migration DB writes")
             log.info("Delete old IconIds in Drive")
-            iconIds.forEach { driveApiConnector.deleteFile(it, ProfileId.fromValue(0L)) }
+            obsoleteIconIds.forEach { driveApiConnector.deleteFile(it, ProfileId.fromValue(0L)) }
             log.info("Publish apps to Kafka (back to Toro in new format)")
             publishApps(appsByTenant)
             log.info("Finished AppConfig-Migration")
