@@ -77,6 +77,14 @@ class AppSettingsTest : AdminTest() {
         assertEquals("https://wiki.example.org", appNamed(updated.ok()["updateExternalApp"], "Wiki")["url"].asText(), updated.toString())
         assertEquals("Wiki", json.readTree(appConfig.await { it.key() == id }.value())["name"].asText())
 
+        val noClients = graphql(
+            token,
+            "mutation(\$input: UpdateExternalAppInput!) { updateExternalApp(input: \$input) { $apps } }",
+            mapOf("input" to mapOf("id" to id, "clients" to emptyList<String>())),
+        )
+        assertNotNull(appNamed(noClients.ok()["updateExternalApp"], "Wiki"), noClients.toString())
+        assertTrue(json.readTree(appConfig.await { it.key() == id }.value())["clients"].isEmpty)
+
         val deleted = graphql(token, "mutation(\$id: ExternalAppId!) { deleteExternalApp(id: \$id) { $apps } }", mapOf("id" to id))
         assertTrue(deleted.ok()["deleteExternalApp"]["appConfigs"].none { it.appId() == id }, deleted.toString())
         assertNull(appConfig.await { it.key() == id }.value())

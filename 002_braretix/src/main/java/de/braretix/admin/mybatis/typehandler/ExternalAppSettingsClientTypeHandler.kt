@@ -8,5 +8,5 @@ import org.apache.ibatis.type.MappedTypes
  */
 @MappedTypes(value = [Set::class])
 class ExternalAppSettingsClientTypeHandler : StringBasedTypeHandler<Set<ExternalAppSettings.Client>>(
-    fromString = { clients -> clients.split(",").map { ExternalAppSettings.Client.valueOf(it) }.toSet() },
+    fromString = { clients -> clients.split(",").filter { it.isNotEmpty() }.map { ExternalAppSettings.Client.valueOf(it) }.toSet() },
     toString = { it.joinToString(",") })
