@@ -29,7 +29,7 @@ import org.springframework.jdbc.core.JdbcTemplate
 
 class AppSettingsTest : AdminTest() {
     companion object {
-        const val ORIGIN = "https://p7.example.org"
+        const val ORIGIN = "https://apps.example.org"
     }
 
     @Autowired
@@ -48,7 +48,7 @@ class AppSettingsTest : AdminTest() {
 
     @Test
     fun `a tenant manager creates, updates and deletes an external app, the apps every tenant gets stay`() {
-        val (tenant, manager) = tenantWithManager("p7")
+        val (tenant, manager) = tenantWithManager("apps")
         val token = token(manager, tenant)
         val everyone = allUsersGroup(tenant, token)
         val appConfig = Tail("just.appConfig")
@@ -98,7 +98,7 @@ class AppSettingsTest : AdminTest() {
 
     @Test
     fun `a tenant manager renames a core app and places it for a group, which grants the group the app`() {
-        val (tenant, manager) = tenantWithManager("p7")
+        val (tenant, manager) = tenantWithManager("apps")
         val everyone = allUsersGroup(tenant, token(manager, tenant))
         val chat = "APP,chat_${tenant.value}"
         val appConfig = Tail("just.appConfig")
@@ -124,7 +124,7 @@ class AppSettingsTest : AdminTest() {
 
     @Test
     fun `a tenant manager grants and revokes an app role, grantees outside the tenant are refused`() {
-        val (tenant, manager) = tenantWithManager("p7")
+        val (tenant, manager) = tenantWithManager("apps")
         val user = createUser(tenant, "Max")
         val token = token(manager, tenant)
         val assignments = Tail("just.permission.roleAssignments")
@@ -142,14 +142,14 @@ class AppSettingsTest : AdminTest() {
         assertNull(assignments.await { it.key() == key }.value())
         assignments.close()
 
-        val stranger = createUser(createTenant("p7-other ${System.nanoTime()}"))
+        val stranger = createUser(createTenant("apps-other ${System.nanoTime()}"))
         val refused = graphql(token, update, mapOf("add" to listOf(permission + ("granteeId" to "PROFILE,$stranger"))))
         assertEquals("PERMISSION_DENIED", errorType(refused), refused.toString())
     }
 
     @Test
     fun `a tenant manager orders the home screen and resets the users' own positions`() {
-        val (tenant, manager) = tenantWithManager("p7")
+        val (tenant, manager) = tenantWithManager("apps")
         val token = token(manager, tenant)
         val meet = graphql(token, "{ tenant { $apps } }").ok()["tenant"]["appConfigs"].first { it["isMeetApp"]?.asBoolean() == true }["id"].asText()
         val wiki = "APP,wiki_${tenant.value}"
@@ -168,7 +168,7 @@ class AppSettingsTest : AdminTest() {
         assertEquals(positions, update["positions"].associate { it["appId"].asText() to it["position"].asInt() })
         appConfig.close()
 
-        val foreign = "APP,wiki_${createTenant("p7-other ${System.nanoTime()}").value}"
+        val foreign = "APP,wiki_${createTenant("apps-other ${System.nanoTime()}").value}"
         val refused = graphql(token, "mutation(\$ids: [ID!]!) { updateAppHomeScreenPositions(appIds: \$ids) { id } }", mapOf("ids" to listOf(foreign)))
         assertEquals("BAD_REQUEST", errorType(refused), refused.toString())
 
@@ -180,7 +180,7 @@ class AppSettingsTest : AdminTest() {
 
     @Test
     fun `a tenant manager reads the tenant's apps, one app, the defaults and the app permissions, a user may not`() {
-        val (tenant, manager) = tenantWithManager("p7")
+        val (tenant, manager) = tenantWithManager("apps")
         val token = token(manager, tenant)
         val all = graphql(token, "{ tenant { $apps } }").ok()["tenant"]["appConfigs"]
         assertEquals(listOf("CHAT", "DRIVE", "PEOPLE", "NEWS", "WIKI", "ADMIN", "AI").sorted(),
@@ -214,7 +214,7 @@ class AppSettingsTest : AdminTest() {
 
     @Test
     fun `a tenant without the meet app gets it, inactive, when the start-up job runs`() {
-        val (tenant, manager) = tenantWithManager("p7")
+        val (tenant, manager) = tenantWithManager("apps")
         jdbc.update("DELETE FROM external_app_settings WHERE tenant_id = ?::uuid", tenant.value)
         assertTrue(meetApps(tenant, manager).isEmpty())
         val appConfig = Tail("just.appConfig")
@@ -230,10 +230,10 @@ class AppSettingsTest : AdminTest() {
 
     @Test
     fun `switching the connect and tasks toggles on a configuration refresh creates and deletes those apps`() {
-        val (tenant, manager) = tenantWithManager("p7")
+        val (tenant, manager) = tenantWithManager("apps")
         val connect = "APP,connect_${tenant.value}"
         val tasks = "APP,tasks_${tenant.value}"
-        val toggles = MapPropertySource("p7-toggles", mutableMapOf<String, Any>(
+        val toggles = MapPropertySource("apps-toggles", mutableMapOf<String, Any>(
             "just.common.connectAppEnabled" to "true", "just.common.tasksAppEnabled" to "true",
         ))
         val appConfig = Tail("just.appConfig")
@@ -252,7 +252,7 @@ class AppSettingsTest : AdminTest() {
             assertNull(appConfig.await { it.key() == tasks }.value())
             assertTrue(coreApps(tenant, manager).none { it == "CONNECT" || it == "TASKS" })
         } finally {
-            environment.propertySources.remove("p7-toggles")
+            environment.propertySources.remove("apps-toggles")
             refresh()
             appConfig.close()
         }

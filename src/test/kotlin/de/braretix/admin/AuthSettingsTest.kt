@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import java.util.UUID
 
-/** Issue 9: auth-server settings (MFA, login designs, SCIM token, public API clients) through GraphQL. */
+/** Auth-server settings (MFA, login designs, SCIM token, public API clients) through GraphQL. */
 class AuthSettingsTest : AdminTest() {
 
     private fun ok(token: String, query: String, variables: Map<String, Any?> = emptyMap()) =
@@ -24,7 +24,7 @@ class AuthSettingsTest : AdminTest() {
 
     @Test
     fun `a tenant manager makes MFA mandatory`() {
-        val (tenant, token) = tenantWithManagerToken("p9")
+        val (tenant, token) = tenantWithManagerToken("auth")
         assertFalse(ok(token, "{ tenant { authSettings { mfaMandatory } } }")["tenant"]["authSettings"]["mfaMandatory"].asBoolean())
         val answer = ok(token, "mutation { updateAuthSettings(input: { mfaMandatory: true }) { authSettings { id mfaMandatory } } }")
         assertEquals(tenant.toTypedString(), answer["updateAuthSettings"]["authSettings"]["id"].asText())
@@ -34,7 +34,7 @@ class AuthSettingsTest : AdminTest() {
 
     @Test
     fun `login designs fall back from tenant to platform to product`() {
-        val (tenant, token) = tenantWithManagerToken("p9")
+        val (tenant, token) = tenantWithManagerToken("auth")
         val admin = token(SUPER_ADMIN)
         val product = ok(admin, "{ productLoginDesign { $designFields } }")["productLoginDesign"]
         val platform = ok(admin, "mutation(\$i: LoginDesignInput!) { updatePlatformLoginDesign(input: \$i) { $designFields } }",
@@ -58,7 +58,7 @@ class AuthSettingsTest : AdminTest() {
 
     @Test
     fun `a tenant manager generates and deletes the SCIM token`() {
-        val (tenant, token) = tenantWithManagerToken("p9")
+        val (tenant, token) = tenantWithManagerToken("auth")
         assertTrue(ok(token, "{ tenant { scimToken { token } } }")["tenant"]["scimToken"].isNull)
         val generated = ok(token, "mutation { generateScimToken { token expiresAt } }")["generateScimToken"]
         val stored = AuthServer.scimTokens[tenant.toTypedString()]!!
@@ -72,7 +72,7 @@ class AuthSettingsTest : AdminTest() {
 
     @Test
     fun `a tenant manager adds, changes, renews and deletes a public API client`() {
-        val (tenant, token) = tenantWithManagerToken("p9")
+        val (tenant, token) = tenantWithManagerToken("auth")
         val fields = "id secret name redirectUris authorizationGrantTypes scopes"
         val added = ok(token, "mutation(\$i: AddPublicApiClientInput!) { addPublicApiClient(input: \$i) { $fields } }", mapOf("i" to mapOf(
             "clientName" to "Sync", "redirectUris" to listOf("https://example.org/cb"),
@@ -99,7 +99,7 @@ class AuthSettingsTest : AdminTest() {
 
     @Test
     fun `a plain user is refused the tenant settings and a tenant manager the platform design`() {
-        val (tenant, managerToken) = tenantWithManagerToken("p9")
+        val (tenant, managerToken) = tenantWithManagerToken("auth")
         val user = token(createUser(tenant), tenant)
         listOf(
             "{ tenant { authSettings { mfaMandatory } } }",
@@ -121,7 +121,7 @@ class AuthSettingsTest : AdminTest() {
 
     @Test
     fun `a colour that is no hex value is refused before it reaches the auth server`() {
-        val (tenant, token) = tenantWithManagerToken("p9")
+        val (tenant, token) = tenantWithManagerToken("auth")
         val body = json.writeValueAsString(mapOf(
             "query" to "mutation(\$i: LoginDesignInput!) { updateTenantLoginDesign(input: \$i) { id } }",
             "variables" to mapOf("i" to design("red")),

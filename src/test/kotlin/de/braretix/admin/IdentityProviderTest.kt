@@ -32,7 +32,7 @@ import org.junit.jupiter.api.assertThrows
 import org.springframework.beans.factory.annotation.Autowired
 import org.springframework.jdbc.core.JdbcTemplate
 
-/** Issue 8: identity provider configs of a tenant and their OAuth client registrations on Kafka. */
+/** Identity provider configs of a tenant and their OAuth client registrations on Kafka. */
 class IdentityProviderTest : AdminTest() {
 
     @Autowired lateinit var idpConfigService: IdpConfigService
@@ -70,10 +70,10 @@ class IdentityProviderTest : AdminTest() {
 
     @Test
     fun `identityProviders lists the stored providers of the tenant with masked secrets and redirect URIs`() {
-        val (tenant, token) = tenantWithManagerToken("p8")
+        val (tenant, token) = tenantWithManagerToken("idp")
         val first = added(token, "First")
         val second = added(token, "Second")
-        val (_, otherToken) = tenantWithManagerToken("p8")
+        val (_, otherToken) = tenantWithManagerToken("idp")
         added(otherToken, "Other")
 
         val listed = providers(token).associateBy { it["id"].asText() }
@@ -87,7 +87,7 @@ class IdentityProviderTest : AdminTest() {
 
     @Test
     fun `addIdentityProviderConfig stores the config and publishes its client registration`() {
-        val (tenant, token) = tenantWithManagerToken("p8")
+        val (tenant, token) = tenantWithManagerToken("idp")
         Registrations().use { registrations ->
             val config = added(token)
             assertEquals("Keycloak", config["idpName"].asText())
@@ -111,7 +111,7 @@ class IdentityProviderTest : AdminTest() {
 
     @Test
     fun `updateIdentityProviderConfig changes only the given fields and a disabled config is tombstoned`() {
-        val (_, token) = tenantWithManagerToken("p8")
+        val (_, token) = tenantWithManagerToken("idp")
         val id = added(token)["id"]
         val update = "mutation(\$input: UpdateIdentityProviderConfigInput!) { updateIdentityProviderConfig(input: \$input) { $fields } }"
         Registrations().use { registrations ->
@@ -134,7 +134,7 @@ class IdentityProviderTest : AdminTest() {
 
     @Test
     fun `removeIdentityProviderConfig deletes the config and tombstones its registration, an unknown id is a no-op`() {
-        val (_, token) = tenantWithManagerToken("p8")
+        val (_, token) = tenantWithManagerToken("idp")
         val id = added(token)["id"]
         val remove = "mutation(\$id: ClientRegistrationId!) { removeIdentityProviderConfig(id: \$id) }"
         Registrations().use { registrations ->
@@ -148,7 +148,7 @@ class IdentityProviderTest : AdminTest() {
 
     @Test
     fun `setAsDefaultProvider makes one provider the tenant's default and republishes all of them`() {
-        val (_, token) = tenantWithManagerToken("p8")
+        val (_, token) = tenantWithManagerToken("idp")
         val first = added(token, "First")["id"]
         val second = added(token, "Second")["id"]
         Registrations().use { registrations ->
@@ -164,7 +164,7 @@ class IdentityProviderTest : AdminTest() {
 
     @Test
     fun `removeDefaultProviderForTenant clears the default of every provider of the tenant`() {
-        val (_, token) = tenantWithManagerToken("p8")
+        val (_, token) = tenantWithManagerToken("idp")
         val id = added(token)["id"]
         graphql(token, "mutation(\$id: ClientRegistrationId!) { setAsDefaultProvider(id: \$id) { id } }", mapOf("id" to id.asText()))
         Registrations().use { registrations ->
@@ -177,14 +177,14 @@ class IdentityProviderTest : AdminTest() {
 
     @Test
     fun `only managers of the provider's tenant may read or change its providers`() {
-        val (tenant, token) = tenantWithManagerToken("p8")
+        val (tenant, token) = tenantWithManagerToken("idp")
         val id = added(token)["id"]
         val writer = createUser(tenant)
         grant(tenant, writer, "WRITER")
         val user = token(writer, tenant)
         assertEquals("PERMISSION_DENIED", errorType(add(user, input())))
 
-        val (_, otherManager) = tenantWithManagerToken("p8")
+        val (_, otherManager) = tenantWithManagerToken("idp")
         val answer = graphql(
             otherManager,
             "mutation(\$input: UpdateIdentityProviderConfigInput!) { updateIdentityProviderConfig(input: \$input) { id } }",
@@ -197,7 +197,7 @@ class IdentityProviderTest : AdminTest() {
 
     @Test
     fun `a manual-mode config needs its URIs, an automatic one needs neither URIs nor targets, an unknown id is a bad request`() {
-        val (_, token) = tenantWithManagerToken("p8")
+        val (_, token) = tenantWithManagerToken("idp")
         assertEquals("BAD_REQUEST", errorType(add(token, input("Manual", "tokenUri" to " "))))
         assertEquals(emptyList<JsonNode>(), providers(token))
 
@@ -214,7 +214,7 @@ class IdentityProviderTest : AdminTest() {
 
     @Test
     fun `with just_ada_ssoConfigEnabled false every identity provider job is refused before any lookup`() {
-        val (tenant, _) = tenantWithManagerToken("p8")
+        val (tenant, _) = tenantWithManagerToken("idp")
         val config = ApplicationConfig(
             isAntivirusEnabled = true, isIdpConfigurationEnabled = false, isImportPersonsEnabled = true,
             isImportUserGroupsEnabled = true, isMultiTenantCreationEnabled = false, isPublicApiMenuEnabled = true,
@@ -228,7 +228,7 @@ class IdentityProviderTest : AdminTest() {
 
     @Test
     fun `republishAllIdpConfigs sends every enabled config again and tombstones registrations no config has`() {
-        val (_, token) = tenantWithManagerToken("p8")
+        val (_, token) = tenantWithManagerToken("idp")
         val live = key(added(token)["id"])
         val disabled = key(add(token, input("Off", "enabled" to false))["data"]["addIdentityProviderConfig"]["id"])
         val stale = java.util.UUID.randomUUID().toString()
@@ -236,7 +236,7 @@ class IdentityProviderTest : AdminTest() {
             it.send(ProducerRecord(TOPIC, stale, ClientRegistration.newBuilder().setRegistrationId(stale).build().toByteArray())).get()
         }
         val superAdmin = AuthorizationContext(null, ProfileId.fromString("PROFILE,$SUPER_ADMIN"), permissionConnector)
-        val user = AuthorizationContext(null, ProfileId.fromString("PROFILE,${createUser(createTenant("p8-${System.nanoTime()}"))}"), permissionConnector)
+        val user = AuthorizationContext(null, ProfileId.fromString("PROFILE,${createUser(createTenant("idp-${System.nanoTime()}"))}"), permissionConnector)
         assertThrows<NotAllowedException> { maintenanceApplicationService.republishAllIdpConfigs(user) }
 
         Registrations().use { registrations ->

@@ -31,7 +31,7 @@ class IntegrationsTest : AdminTest() {
     )
 
     private fun teamsInput(expires: Long) = mapOf(
-        "enabled" to true, "appName" to "p11 Teams", "clientId" to "client-1",
+        "enabled" to true, "appName" to "integrations Teams", "clientId" to "client-1",
         "clientSecret" to "secret-value-1", "expires" to expires, "teamsTenantId" to "aad-1",
     )
 
@@ -53,19 +53,19 @@ class IntegrationsTest : AdminTest() {
 
     @Test
     fun `a tenant manager sets MS Teams settings and deletes the credentials, each change published with the tenant`() {
-        val (tenant, manager) = tenantWithManager("p11")
+        val (tenant, manager) = tenantWithManager("integrations")
         val token = token(manager, tenant)
         val answer = updateTeams(token, teamsInput(1_900_000_000))
         assertTrue(answer["errors"] == null, answer.toString())
 
         val read = graphql(token, "{ tenant { msTeamsSettings { enabled appId appName editedAt editedBy { id } credentials { clientId clientSecret expires teamsTenantId } } } }")
         val settings = read["data"]["tenant"]["msTeamsSettings"]
-        assertEquals("p11 Teams", settings["appName"].asText(), read.toString())
+        assertEquals("integrations Teams", settings["appName"].asText(), read.toString())
         assertEquals("PROFILE,$manager", settings["editedBy"]["id"].asText(), read.toString())
         assertEquals("secret" + "*".repeat(34), settings["credentials"]["clientSecret"].asText())
         assertEquals(1_900_000_000, settings["credentials"]["expires"].asLong())
         val published = publishedTenant(tenant) { !it["msTeamsSettings"]["credentials"].isNull }
-        assertEquals("p11 Teams", published["msTeamsSettings"]["appName"].asText())
+        assertEquals("integrations Teams", published["msTeamsSettings"]["appName"].asText())
         assertEquals("secret-value-1", published["msTeamsSettings"]["credentials"]["clientSecret"].asText())
         assertEquals(settings["appId"].asText(), published["msTeamsSettings"]["credentials"]["appId"].asText())
 
@@ -76,7 +76,7 @@ class IntegrationsTest : AdminTest() {
 
     @Test
     fun `MS Teams settings refuse credentials while disabling, and a first setup without all credentials`() {
-        val (tenant, manager) = tenantWithManager("p11")
+        val (tenant, manager) = tenantWithManager("integrations")
         val token = token(manager, tenant)
         assertEquals("BAD_REQUEST", errorOf(updateTeams(token, mapOf("enabled" to false, "clientId" to "client-1"))))
         assertEquals("INTERNAL", errorOf(updateTeams(token, mapOf("enabled" to true, "clientId" to "client-1"))))
@@ -86,7 +86,7 @@ class IntegrationsTest : AdminTest() {
 
     @Test
     fun `the Teams app package downloads with the token cookie alone and holds the manifest and both icons`() {
-        val (tenant, manager) = tenantWithManager("p11")
+        val (tenant, manager) = tenantWithManager("integrations")
         val token = token(manager, tenant)
         updateTeams(token, teamsInput(1_900_000_000))
         val http = HttpClient.newHttpClient()
@@ -103,14 +103,14 @@ class IntegrationsTest : AdminTest() {
         val manifest = json.readTree(entries.getValue("manifest.json"))
         val settings = graphql(token, "{ tenant { msTeamsSettings { appId zipDownloadedAt } } }")["data"]["tenant"]["msTeamsSettings"]
         assertEquals(settings["appId"].asText(), manifest["id"].asText())
-        assertEquals("p11 Teams", manifest["name"]["short"].asText())
+        assertEquals("integrations Teams", manifest["name"]["short"].asText())
         assertEquals("client-1", manifest["webApplicationInfo"]["id"].asText())
         assertNotNull(settings["zipDownloadedAt"].takeUnless { it.isNull }, settings.toString())
     }
 
     @Test
     fun `the token cookie counts only for the Teams package, which needs a tenant manager and Teams enabled`() {
-        val (tenant, manager) = tenantWithManager("p11")
+        val (tenant, manager) = tenantWithManager("integrations")
         val user = createUser(tenant)
         val http = HttpClient.newHttpClient()
         fun get(path: String, profile: Long) = http.send(
@@ -128,8 +128,8 @@ class IntegrationsTest : AdminTest() {
     @Test
     fun `the daily job warns the tenant managers on Kafka 14, 7 and 1 days before the Teams secret expires`() {
         fun expiringIn(days: Long) = LocalDate.now().plusDays(days).atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond()
-        val warned = tenantWithManager("p11")
-        val notYet = tenantWithManager("p11")
+        val warned = tenantWithManager("integrations")
+        val notYet = tenantWithManager("integrations")
         updateTeams(token(warned.second, warned.first), teamsInput(expiringIn(7)))
         updateTeams(token(notYet.second, notYet.first), teamsInput(expiringIn(8)))
         expiryService.checkMsTeamsCredentialsExpiry()
@@ -153,7 +153,7 @@ class IntegrationsTest : AdminTest() {
 
     @Test
     fun `a tenant manager sets tracking settings and deletes them, each change published with the tenant`() {
-        val (tenant, manager) = tenantWithManager("p11")
+        val (tenant, manager) = tenantWithManager("integrations")
         val token = token(manager, tenant)
         val set = graphql(
             token,
@@ -172,7 +172,7 @@ class IntegrationsTest : AdminTest() {
 
     @Test
     fun `a tenant manager lists the models, stores LLM settings with a streaming model and deletes them`() {
-        val (tenant, manager) = tenantWithManager("p11")
+        val (tenant, manager) = tenantWithManager("integrations")
         val token = token(manager, tenant)
         val models = graphql(token, "query(\$login: LlmLoginInput!) { llmModels(login: \$login) }", mapOf("login" to mapOf("url" to llmUrl, "apiKey" to "standin-key")))
         assertEquals(listOf("standin-echo", "standin-whole"), models["data"]["llmModels"].map { it.asText() }, models.toString())
@@ -190,7 +190,7 @@ class IntegrationsTest : AdminTest() {
 
     @Test
     fun `LLM API failures come back as their error details`() {
-        val (tenant, manager) = tenantWithManager("p11")
+        val (tenant, manager) = tenantWithManager("integrations")
         val token = token(manager, tenant)
         fun models(url: String, key: String) =
             errorOf(graphql(token, "query(\$login: LlmLoginInput!) { llmModels(login: \$login) }", mapOf("login" to mapOf("url" to url, "apiKey" to key))))
@@ -211,7 +211,7 @@ class IntegrationsTest : AdminTest() {
 
     @Test
     fun `a tenant user who is no manager may not read or change the integrations`() {
-        val (tenant, _) = tenantWithManager("p11")
+        val (tenant, _) = tenantWithManager("integrations")
         val token = token(createUser(tenant), tenant)
         assertEquals("PERMISSION_DENIED", errorOf(updateTeams(token, mapOf("enabled" to true))))
         assertEquals("PERMISSION_DENIED", errorOf(graphql(token, "mutation { deleteTracking { id } }")))

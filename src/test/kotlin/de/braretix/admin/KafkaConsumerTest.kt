@@ -37,7 +37,7 @@ class KafkaConsumerTest : AdminTest() {
 
     @Test
     fun `a profile from just persons is saved and a deleted one is removed with its placements and permissions, the revocation published`() {
-        val tenant = createTenant("p14-persons")
+        val tenant = createTenant("kafka-persons")
         val profile = profileNumber.incrementAndGet()
         StandIns.send("just.persons", "$profile", profileMessage(profile, tenant))
         StandIns.send("just.persons.tenantIds", "PROFILE,$profile", """["${tenant.toTypedString()}"]""")
@@ -58,7 +58,7 @@ class KafkaConsumerTest : AdminTest() {
 
     @Test
     fun `malformed profile messages are skipped and the consumer goes on`() {
-        val tenant = createTenant("p14-malformed")
+        val tenant = createTenant("kafka-malformed")
         val incomplete = profileNumber.incrementAndGet()
         val good = profileNumber.incrementAndGet()
         StandIns.send("just.persons", "x", "not json")
@@ -70,7 +70,7 @@ class KafkaConsumerTest : AdminTest() {
 
     @Test
     fun `user groups from just people userGroup are upserted, an all-tenant-users group gets defaults, a tombstone deletes`() {
-        val tenant = createTenant("p14-groups")
+        val tenant = createTenant("kafka-groups")
         val group = UUID.randomUUID()
         fun message(name: String, all: Boolean) = json.writeValueAsString(mapOf(
             "groupId" to "USER_GROUP,$group", "name" to name, "tenantId" to tenant.toTypedString(), "isAllTenantUsersGroup" to all,
@@ -100,7 +100,7 @@ class KafkaConsumerTest : AdminTest() {
 
     @Test
     fun `the profile-tenant relation from just persons tenantIds is saved, a tombstone deletes it, a malformed one is skipped`() {
-        val tenant = createTenant("p14-relation")
+        val tenant = createTenant("kafka-relation")
         val profile = profileNumber.incrementAndGet()
         val skipped = profileNumber.incrementAndGet()
         StandIns.send("just.persons.tenantIds", "PROFILE,$skipped", """["${tenant.toTypedString()}","${TenantId.random().toTypedString()}"]""")
@@ -118,10 +118,10 @@ class KafkaConsumerTest : AdminTest() {
         val logo = "DOCUMENT,${UUID.randomUUID()}"
         StandIns.send("just.toro.migration.tenants", "bad", "{ not a tenant")
         StandIns.send("just.toro.migration.tenants", tenant.toTypedString(), json.writeValueAsString(mapOf(
-            "id" to tenant.toTypedString(), "name" to "p14-Migrated", "globalHighlightColor" to "#123456", "logoId" to logo,
+            "id" to tenant.toTypedString(), "name" to "kafka-Migrated", "globalHighlightColor" to "#123456", "logoId" to logo,
             "managers" to listOf("PROFILE,$manager"), "appColors" to mapOf("CHAT" to "#00ff00"), "hasManualPermissions" to mapOf("CHAT" to true),
         )))
-        eventually("tenant added") { sql("select name from tenant where id = ?", uuid(tenant)) == listOf(listOf("p14-Migrated")) }
+        eventually("tenant added") { sql("select name from tenant where id = ?", uuid(tenant)) == listOf(listOf("kafka-Migrated")) }
         assertEquals(listOf(listOf(logo, "#123456")), sql("select logo_id, global_highlight_color from tenant_settings where tenant_id = ?", uuid(tenant)))
         assertEquals(listOf(listOf("MANAGER")), sql("select role from tenant_permission where tenant_id = ? and grantee_id = ?", uuid(tenant), "PROFILE,$manager"))
         assertEquals(listOf(listOf("#00ff00")), sql("select app_color from app_settings where tenant_id = ? and app = 'CHAT'", uuid(tenant)))

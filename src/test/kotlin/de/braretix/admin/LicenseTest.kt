@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.springframework.beans.factory.annotation.Autowired
 
-/** Issue 12: the licence jobs. No licence file and no key exist, so every real check fails to load or verify. */
+/** The licence jobs. No licence file and no key exist, so every real check fails to load or verify. */
 class LicenseTest : AdminTest() {
     @Autowired lateinit var licenseReader: LicenseReader
     @Autowired lateinit var licenseConfig: LicenseConfig
@@ -39,7 +39,7 @@ class LicenseTest : AdminTest() {
     @Autowired lateinit var applicationConfig: ApplicationConfig
     @Autowired lateinit var curatorFramework: CuratorFramework
 
-    private fun newTenant() = createTenant("p12-${System.nanoTime()}")
+    private fun newTenant() = createTenant("license-${System.nanoTime()}")
 
     private fun licenseService(reader: LicenseReader = licenseReader) =
         LicenseService(reader, userService, tenantService, applicationConfig, licenseConfig)
@@ -60,7 +60,7 @@ class LicenseTest : AdminTest() {
 
     @Test
     fun `a file that is not a signed licence is rejected as not loadable`() {
-        val garbage = Files.createTempFile("p12-licence", ".license").also { Files.writeString(it, "this is not a licence\n") }
+        val garbage = Files.createTempFile("license-licence", ".license").also { Files.writeString(it, "this is not a licence\n") }
         val reader = LicenseReader(LicenseConfig(garbage.toUri().toURL(), garbage.toUri().toURL(), Duration.ofSeconds(60)))
         assertThrows(InvalidLicenseException::class.java) { reader.readLicense() }
         assertEquals(setOf(COULD_NOT_LOAD_OR_VERIFY), licenseService(reader).loadLicenseClientModel(newTenant()).problems)
@@ -129,7 +129,7 @@ class LicenseTest : AdminTest() {
     @Test
     fun `a changed licence file is copied to ZooKeeper, an unchanged one is not`() {
         val path = "/just/config/just/common/license"
-        val file = Files.createTempFile("p12-licence", ".license")
+        val file = Files.createTempFile("license-licence", ".license")
         val service = LicenseZookeeperService(curatorFramework, LicenseConfig(file.toUri().toURL(), file.toUri().toURL(), Duration.ofSeconds(60)))
         CuratorFrameworkFactory.newClient("127.0.0.1:2181", RetryOneTime(100)).use { zk ->
             zk.start()

@@ -21,7 +21,7 @@ class MaintenanceTest : AdminTest() {
 
     /** Puts a permission item on the topic that the program does not know; a refill must clean it. */
     private fun staleItem(type: String): String {
-        val key = "$type,p14-stale-${System.nanoTime()}"
+        val key = "$type,maintenance-stale-${System.nanoTime()}"
         StandIns.send("just.permission.items", key, """{"itemId":"$key","parent":null,"timestamp":"2020-01-01T00:00:00Z"}""")
         return key
     }
@@ -32,7 +32,7 @@ class MaintenanceTest : AdminTest() {
 
     @Test
     fun `republishAllAppConfigs publishes every app config and app permission again and cleans stale app items`() {
-        val tenant = createTenant("p14-apps")
+        val tenant = createTenant("maintenance-apps")
         val stale = staleItem("APP")
         val configsBefore = count("just.appConfig") { tenant.value.toString() in it }
         val itemsBefore = count("just.permission.items") { it.startsWith("APP,") && it.endsWith(tenant.value.toString()) }
@@ -47,7 +47,7 @@ class MaintenanceTest : AdminTest() {
 
     @Test
     fun `republishAllTenants publishes every tenant and tenant permission again and cleans stale tenant items`() {
-        val tenant = createTenant("p14-tenants")
+        val tenant = createTenant("maintenance-tenants")
         val manager = createManager(tenant)
         val stale = staleItem("TENANT")
         val tenantsBefore = count("just.tenants") { it == tenant.toTypedString() }
@@ -64,7 +64,7 @@ class MaintenanceTest : AdminTest() {
 
     @Test
     fun `only a super admin may republish`() {
-        val tenant = createTenant("p14-refused")
+        val tenant = createTenant("maintenance-refused")
         val manager = createManager(tenant)
         for (field in listOf("republishAllAppConfigs", "republishAllTenants")) {
             val answer = graphql(token(manager, tenant), "mutation { $field }")
@@ -74,7 +74,7 @@ class MaintenanceTest : AdminTest() {
 
     @Test
     fun `the internal paths answer the tenant managers without a token, also on the deprecated path`() {
-        val tenant = createTenant("p14-managers")
+        val tenant = createTenant("maintenance-managers")
         val manager = createManager(tenant)
         for (path in listOf("/internal/tenants/${tenant.toTypedString()}/managers", "/internal/tenant/manager/${tenant.toTypedString()}")) {
             val response = request("GET", path)
@@ -85,7 +85,7 @@ class MaintenanceTest : AdminTest() {
 
     @Test
     fun `the internal origin path answers the tenant's origin with its subdomain`() {
-        val tenant = createTenant("p14-origin")
+        val tenant = createTenant("maintenance-origin")
         val subdomain = sql("select subdomain from tenant_settings where tenant_id = ?", tenant.value).single().single()
         val response = request("GET", "/internal/tenants/${tenant.toTypedString()}/origin")
         assertEquals(200, response.statusCode(), response.body())
@@ -94,7 +94,7 @@ class MaintenanceTest : AdminTest() {
 
     @Test
     fun `the internal republish paths republish apps and tenants without a token`() {
-        val tenant = createTenant("p14-internal-republish")
+        val tenant = createTenant("maintenance-internal-republish")
         val appsBefore = count("just.appConfig") { tenant.value.toString() in it }
         val apps = request("POST", "/internal/republish/apps")
         assertEquals(200, apps.statusCode(), apps.body())

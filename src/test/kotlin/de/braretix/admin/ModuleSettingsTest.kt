@@ -18,7 +18,7 @@ class ModuleSettingsTest : AdminTest() {
 
     @Test
     fun `a manager reads and changes the drive settings`() {
-        val (tenant, manager) = tenantWithManagerToken("p10", "Mara")
+        val (tenant, manager) = tenantWithManagerToken("modules", "Mara")
         val before = ok(graphql(manager, "{ tenant { driveSettings { id publicLinksEnabled antivirusEnabled } } }"))
         assertEquals("${tenant.toTypedString()}|false|false", before["tenant"]["driveSettings"].let {
             "${it["id"].asText()}|${it["publicLinksEnabled"]}|${it["antivirusEnabled"]}"
@@ -33,7 +33,7 @@ class ModuleSettingsTest : AdminTest() {
 
     @Test
     fun `a manager lists, marks clean, rescans and deletes antivirus issues, with uploader and updater resolved`() {
-        val (tenant, manager) = tenantWithManagerToken("p10", "Mara")
+        val (tenant, manager) = tenantWithManagerToken("modules", "Mara")
         val uploader = createUser(tenant, "Udo")
         ok(graphql(manager, "mutation { updateDriveSettings(input: {antivirusEnabled: true}) { id } }"))
         val eicar = "X5O!P%@AP[4\\PZX54(P^)7CC)7}\$EICAR-STANDARD-ANTIVIRUS-TEST-FILE!\$H+H*".toByteArray()
@@ -71,7 +71,7 @@ class ModuleSettingsTest : AdminTest() {
 
     @Test
     fun `a manager reads and changes the role that reads the wiki version history`() {
-        val (tenant, manager) = tenantWithManagerToken("p10", "Mara")
+        val (tenant, manager) = tenantWithManagerToken("modules", "Mara")
         val before = ok(graphql(manager, "{ tenant { wikiSettings { id roleToReadVersionHistory } } }"))["tenant"]["wikiSettings"]
         assertEquals("${tenant.toTypedString()}|READER", "${before["id"].asText()}|${before["roleToReadVersionHistory"].asText()}")
         val after = ok(graphql(manager, "mutation { updateWikiSettings(input: {roleToReadVersionHistory: MANAGER}) { wikiSettings { roleToReadVersionHistory } } }"))
@@ -81,7 +81,7 @@ class ModuleSettingsTest : AdminTest() {
 
     @Test
     fun `a manager changes only the people settings given`() {
-        val (tenant, manager) = tenantWithManagerToken("p10", "Mara")
+        val (tenant, manager) = tenantWithManagerToken("modules", "Mara")
         val fields = "peopleSettings { id birthdayListEnabled absenceStatusEnabled absenceNoteEnabled }"
         val before = ok(graphql(manager, "{ tenant { $fields } }"))["tenant"]["peopleSettings"]
         assertEquals("${tenant.toTypedString()}|false|false|false", flags(before))
@@ -96,7 +96,7 @@ class ModuleSettingsTest : AdminTest() {
 
     @Test
     fun `a manager reads and edits the news settings and the news cover`() {
-        val (tenant, manager) = tenantWithManagerToken("p10", "Mara")
+        val (tenant, manager) = tenantWithManagerToken("modules", "Mara")
         val channel = NewsService.addChannel(tenant.toTypedString(), "General")
         val read = ok(graphql(manager, "{ tenant { newsAppSettings { id allMayReadSubscriptionProfiles } newsCover { openOnStart cycleDelay sections { id } } newsAppChannels { id title } } }"))["tenant"]
         assertEquals(tenant.toTypedString(), read["newsAppSettings"]["id"].asText())
@@ -121,7 +121,7 @@ class ModuleSettingsTest : AdminTest() {
 
     @Test
     fun `a tenant user without the manager role may neither read nor change module settings`() {
-        val tenant = createTenant("p10-${System.nanoTime()}")
+        val tenant = createTenant("modules-${System.nanoTime()}")
         val user = token(createUser(tenant), tenant)
         val refused = listOf(
             "{ tenant { driveSettings { id } wikiSettings { id } peopleSettings { id } newsAppSettings { id } } }",
@@ -146,8 +146,8 @@ class ModuleSettingsTest : AdminTest() {
 
     @Test
     fun `a failing call to a module service is an internal error and changes nothing`() {
-        val (tenant, manager) = tenantWithManagerToken("p10", "Mara")
-        val channelOfAnother = NewsService.addChannel(createTenant("p10-${System.nanoTime()}").toTypedString(), "Elsewhere")
+        val (tenant, manager) = tenantWithManagerToken("modules", "Mara")
+        val channelOfAnother = NewsService.addChannel(createTenant("modules-${System.nanoTime()}").toTypedString(), "Elsewhere")
         val errors = listOf(
             "mutation { rescanDriveAntiVirusIssue(id: \"no-such-issue\") { id } }",
             "mutation { editNewsCover(input: {openOnStart: true, sections: [{title: \"X\", channelIds: [\"$channelOfAnother\"], " +

@@ -24,7 +24,7 @@ class SecurityTest : AdminTest() {
 
     @Test
     fun `a token without a tenant is accepted only for a super admin`() {
-        val tenant = createTenant("p14-no-tenant")
+        val tenant = createTenant("security-no-tenant")
         val member = createUser(tenant)
         val noTenant = jwtGenerator.generateJWT(JwtClaimsBuilder().withSubject("$member").withLifetime(5))
         val refused = request("POST", "/graphql", noTenant, json.writeValueAsString(mapOf("query" to configQuery)))
@@ -47,7 +47,7 @@ class SecurityTest : AdminTest() {
 
     @Test
     fun `a free trial creates the tenant with its apps and its first user as manager, whose JWT opens the API`() {
-        val name = "p14-trial-${System.nanoTime()}"
+        val name = "security-trial-${System.nanoTime()}"
         val response = freeTrial(name, "${System.nanoTime()}@example.org")
         assertEquals(201, response.statusCode(), response.body())
         val jwt = json.readTree(response.body())["jwt"].asText()
@@ -63,7 +63,7 @@ class SecurityTest : AdminTest() {
 
     @Test
     fun `a free trial with a bad e-mail answers 400 EMAIL_ERROR and deletes the tenant again`() {
-        val name = "p14-trial-bad-${System.nanoTime()}"
+        val name = "security-trial-bad-${System.nanoTime()}"
         val response = freeTrial(name, "not-an-email")
         assertEquals(400, response.statusCode(), response.body())
         assertEquals("EMAIL_ERROR", json.readTree(response.body())["message"].asText())

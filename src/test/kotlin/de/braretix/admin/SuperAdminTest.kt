@@ -22,7 +22,7 @@ class SuperAdminTest : AdminTest() {
 
     @Test
     fun `a tenant manager is refused every super-admin operation, and none reaches a service`() {
-        val tenant = createTenant("p12-${System.nanoTime()}")
+        val tenant = createTenant("superadmin-${System.nanoTime()}")
         val manager = createUser(tenant)
         grant(tenant, manager)
         val before = listOf(Toro.actions.size, ChatService.runs.size, DriveService.jobs.size, SearchService.reindexRuns["ALL"]?.size)
@@ -38,15 +38,15 @@ class SuperAdminTest : AdminTest() {
 
     @Test
     fun `the super admin stores the global e-mail theme and reads it back over the factory default`() {
-        val answer = graphql(token(SUPER_ADMIN), """mutation { updateGlobalTheme(input: {emailHeaderLogo: "/p12/logo.png",
+        val answer = graphql(token(SUPER_ADMIN), """mutation { updateGlobalTheme(input: {emailHeaderLogo: "/superadmin/logo.png",
             emailButtonColor: "#112233", emailButtonTextColor: "#fff", emailTextColor: "#222", emailLinkColor: "#A1b2C3"})
             { emailHeaderLogo { custom } } }""")
-        assertEquals("/p12/logo.png", answer["data"]["updateGlobalTheme"]["emailHeaderLogo"]["custom"].asText(), answer.toString())
+        assertEquals("/superadmin/logo.png", answer["data"]["updateGlobalTheme"]["emailHeaderLogo"]["custom"].asText(), answer.toString())
         assertEquals("#112233", Toro.globalTheme["EMAIL_BUTTON_COLOR"])
 
         val theme = graphql(token(SUPER_ADMIN), "{ globalTheme { emailHeaderLogo { custom default } emailLinkColor { custom default } } }")
         val global = theme["data"]["globalTheme"]
-        assertEquals("/p12/logo.png", global["emailHeaderLogo"]["custom"].asText(), theme.toString())
+        assertEquals("/superadmin/logo.png", global["emailHeaderLogo"]["custom"].asText(), theme.toString())
         assertEquals("/theme/email-header-logo.png", global["emailHeaderLogo"]["default"].asText())
         assertEquals("#A1b2C3", global["emailLinkColor"]["custom"].asText())
         assertEquals("#0050b4", global["emailLinkColor"]["default"].asText())
@@ -81,10 +81,10 @@ class SuperAdminTest : AdminTest() {
 
     @Test
     fun `the person and user-group imports apply the external directory and report toro's error message`() {
-        val tenant = createTenant("p12-${System.nanoTime()}")
-        val email = "p12-${System.nanoTime()}@example.org"
+        val tenant = createTenant("superadmin-${System.nanoTime()}")
+        val email = "superadmin-${System.nanoTime()}@example.org"
         Toro.externalPersons += mapOf("firstName" to "Ina", "lastName" to "Import", "email" to email, "tenantId" to tenant.toTypedString())
-        Toro.externalUserGroups += mapOf("name" to "p12-group", "tenantId" to tenant.toTypedString(), "members" to listOf(email))
+        Toro.externalUserGroups += mapOf("name" to "superadmin-group", "tenantId" to tenant.toTypedString(), "members" to listOf(email))
 
         val persons = mutate(importQuery("runPersonImport"))["data"]["runPersonImport"]
         assertTrue(persons["error"].isNull, persons.toString())
@@ -94,7 +94,7 @@ class SuperAdminTest : AdminTest() {
 
         val groups = mutate(importQuery("runUserGroupImport"))["data"]["runUserGroupImport"]
         assertTrue(groups["error"].isNull && groups["result"]["processedCount"].asInt() == Toro.externalUserGroups.size, groups.toString())
-        assertTrue(Toro.userGroups.containsKey("${tenant.toTypedString()}/p12-group"))
+        assertTrue(Toro.userGroups.containsKey("${tenant.toTypedString()}/superadmin-group"))
 
         // While one import runs (held here on the list it reads), toro refuses another with its message.
         var running: CompletableFuture<JsonNode>? = null

@@ -21,7 +21,7 @@ class TenantJobsTest : AdminTest() {
     @Autowired
     lateinit var jdbc: JdbcTemplate
 
-    private fun name() = "p6-${UUID.randomUUID().toString().take(8)}"
+    private fun name() = "tenant-${UUID.randomUUID().toString().take(8)}"
 
     private fun data(answer: JsonNode): JsonNode {
         assertNull(answer["errors"], answer.toString())
