@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** Issue 13: the super admin's operations, each checked on the stand-in that carries it out. */
+/** The super admin's operations, each checked on the stand-in that carries it out. */
 class SuperAdminTest : AdminTest() {
 
     private fun mutate(field: String, token: String = token(SUPER_ADMIN)): JsonNode = graphql(token, "mutation { $field }")

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test
 import org.springframework.beans.factory.annotation.Autowired
 import org.springframework.jdbc.core.JdbcTemplate
 
-/** Issue 6: tenants and users, each job through the GraphQL endpoint. */
+/** Tenants and users, each job through the GraphQL endpoint. */
 class TenantJobsTest : AdminTest() {
 
     @Autowired
