@@ -13,7 +13,7 @@ class KafkaConsumerTest : AdminTest() {
 
     /** PostgreSQL read-backs, also used by MaintenanceTest and SecurityTest. */
     companion object {
-        /** Profile numbers of this area's own range (the profile stand-in counts from 1000). */
+        /** Profile numbers of this test's own range, far below the profile stand-in's (it counts from the start time in milliseconds). */
         private val profileNumber = AtomicLong(1_500_000 + (System.nanoTime() % 1000) * 100)
 
         /** The rows of a query on the program's database, each row a list of its columns. */

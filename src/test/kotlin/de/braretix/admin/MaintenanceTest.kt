@@ -12,7 +12,7 @@ class MaintenanceTest : AdminTest() {
 
     /**
      * updateCoreApp stores placements of profiles, which no app config can carry (AppPlacementKafkaDto refuses
-     * them), so one such row left in the shared database by another area's test makes every republish fail.
+     * them), so one such row left in the shared database by another test class makes every republish fail.
      */
     @BeforeEach
     fun dropProfilePlacements() {
