@@ -302,7 +302,7 @@ class AppSettingsTest : AdminTest() {
     /** Reads a topic from its current end on: the records written after it was opened. */
     private class Tail(topic: String) : AutoCloseable {
         private val consumer = KafkaConsumer<String, String?>(
-            mapOf<String, Any>(ConsumerConfig.BOOTSTRAP_SERVERS_CONFIG to "127.0.0.1:9092"),
+            mapOf<String, Any>(ConsumerConfig.BOOTSTRAP_SERVERS_CONFIG to StandIns.KAFKA_BOOTSTRAP),
             StringDeserializer(),
             StringDeserializer(),
         )

@@ -12,11 +12,13 @@ import de.braretix.admin.domain.tenant.TenantService
 import de.braretix.admin.id.ProfileId
 import de.braretix.admin.kafka.publisher.Publisher
 import de.braretix.generated.proto.ClientRegistration
+import de.braretix.standin.StandIns
 import java.net.URI
 import java.time.Duration
 import org.apache.kafka.clients.consumer.ConsumerConfig
 import org.apache.kafka.clients.consumer.KafkaConsumer
 import org.apache.kafka.clients.producer.KafkaProducer
+import org.apache.kafka.clients.producer.ProducerConfig
 import org.apache.kafka.clients.producer.ProducerRecord
 import org.apache.kafka.common.TopicPartition
 import org.apache.kafka.common.serialization.ByteArrayDeserializer
@@ -232,7 +234,7 @@ class IdentityProviderTest : AdminTest() {
         val live = key(added(token)["id"])
         val disabled = key(add(token, input("Off", "enabled" to false))["data"]["addIdentityProviderConfig"]["id"])
         val stale = java.util.UUID.randomUUID().toString()
-        KafkaProducer(mapOf<String, Any>("bootstrap.servers" to "127.0.0.1:9092"), StringSerializer(), ByteArraySerializer()).use {
+        KafkaProducer(mapOf<String, Any>(ProducerConfig.BOOTSTRAP_SERVERS_CONFIG to StandIns.KAFKA_BOOTSTRAP), StringSerializer(), ByteArraySerializer()).use {
             it.send(ProducerRecord(TOPIC, stale, ClientRegistration.newBuilder().setRegistrationId(stale).build().toByteArray())).get()
         }
         val superAdmin = AuthorizationContext(null, ProfileId.fromString("PROFILE,$SUPER_ADMIN"), permissionConnector)
@@ -251,7 +253,7 @@ class IdentityProviderTest : AdminTest() {
     /** Reads the OAuth client registrations published after it was opened; values stay as sent (null = tombstone). */
     private class Registrations : AutoCloseable {
         private val consumer = KafkaConsumer(
-            mapOf<String, Any>(ConsumerConfig.BOOTSTRAP_SERVERS_CONFIG to "127.0.0.1:9092"),
+            mapOf<String, Any>(ConsumerConfig.BOOTSTRAP_SERVERS_CONFIG to StandIns.KAFKA_BOOTSTRAP),
             StringDeserializer(), ByteArrayDeserializer(),
         )
 
