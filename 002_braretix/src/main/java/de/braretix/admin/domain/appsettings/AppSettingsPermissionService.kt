@@ -15,27 +15,27 @@ class AppSettingsPermissionService(private val appPermissionRepo: AppPermissionR
      * Adds run before removes, so a permission listed in both ends up deleted.
      */
     fun updatePermissions(adds: Collection<AppPermission>, removes: Collection<AppPermission> = emptySet()) {
-        for (a in adds.toSet()) {
+        for (permission in adds.toSet()) {
             // A grantee holds at most one vsl role per tenant and app. A new vsl role is dropped
             // unless shouldReplace prefers it over the existing one.
-            if (a.role.isVsl) {
-                val originVsl = appPermissionRepo.findByTenantIdAndAppAndGranteeId(a.tenantId, a.app, a.granteeId)
+            if (permission.role.isVsl) {
+                val originVsl = appPermissionRepo.findByTenantIdAndAppAndGranteeId(permission.tenantId, permission.app, permission.granteeId)
                     .firstOrNull { it.role.isVsl }
                 if (originVsl == null) {
                     // insert new vsl role
-                    appPermissionRepo.insert(a.tenantId, a.app, a.granteeId, a.role)
-                } else if (a.role.shouldReplace(originVsl.role)) {
+                    appPermissionRepo.insert(permission.tenantId, permission.app, permission.granteeId, permission.role)
+                } else if (permission.role.shouldReplace(originVsl.role)) {
                     // remove old vsl role and insert new vsl role
-                    replacePermission(originVsl, a)
+                    replacePermission(originVsl, permission)
                 }
             } else {
                 // Non-vsl roles are inserted without looking up existing rows.
-                appPermissionRepo.insert(a.tenantId, a.app, a.granteeId, a.role)
+                appPermissionRepo.insert(permission.tenantId, permission.app, permission.granteeId, permission.role)
             }
         }
 
-        for (r in removes.toSet()) {
-            appPermissionRepo.deleteOne(r.tenantId, r.app, r.granteeId, r.role)
+        for (permission in removes.toSet()) {
+            appPermissionRepo.deleteOne(permission.tenantId, permission.app, permission.granteeId, permission.role)
         }
     }
 

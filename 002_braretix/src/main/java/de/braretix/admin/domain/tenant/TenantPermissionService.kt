@@ -42,7 +42,7 @@ class TenantPermissionService(
      */
     @Transactional
     fun forEachPermission(consumer: (TenantPermission) -> Unit) {
-        tenantPermissionRepo.getAll().use { s -> s.forEach(consumer) }
+        tenantPermissionRepo.getAll().use { permissions -> permissions.forEach(consumer) }
     }
 
     /**
