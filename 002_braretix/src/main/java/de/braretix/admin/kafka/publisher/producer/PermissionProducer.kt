@@ -75,10 +75,10 @@ class PermissionProducer(
     /**
      * The app item is parented to the given tenant, as in registerCoreAppsForTenant.
      */
-    internal fun publishApp(appId: CoreAppId, teantId: TenantId): KafkaPublishOperation {
+    internal fun publishApp(appId: CoreAppId, tenantId: TenantId): KafkaPublishOperation {
         val offsets = permissionItemProducer.publishItem(
             appId.toTypedString(),
-            Optional.of(teantId.toTypedString())
+            Optional.of(tenantId.toTypedString())
         )
         return KafkaPublishOperation(offsets)
     }
