@@ -200,11 +200,10 @@ class AppSettingsApplicationService(
 
     @Transactional
     fun updateExternalApp(input: UpdateExternalAppInput, authContext: AuthorizationContext): ExternalAppSettings {
-        // Here origin is the stored app, not the Origin header.
-        val origin = appSettingsService.getExternalApp(input.id)
-        authContext.checkTenantManager(origin.tenantId)
+        val storedApp = appSettingsService.getExternalApp(input.id)
+        authContext.checkTenantManager(storedApp.tenantId)
 
-        val updateInput = input.toDomain(origin.tenantId, authContext.profileId)
+        val updateInput = input.toDomain(storedApp.tenantId, authContext.profileId)
         // A null url stays null; only a supplied url is relativized.
         val updatedApp = appSettingsService.updateExternalApp(
             updateInput.copy(url = updateInput.url?.let { linkRelativizer.transform(it) })
@@ -220,10 +219,10 @@ class AppSettingsApplicationService(
 
     @Transactional
     fun deleteExternalApp(id: ExternalAppId, authContext: AuthorizationContext) {
-        val origin = appSettingsService.getExternalApp(id)
-        authContext.checkTenantManager(origin.tenantId)
+        val storedApp = appSettingsService.getExternalApp(id)
+        authContext.checkTenantManager(storedApp.tenantId)
 
-        appSettingsService.deleteExternalApp(origin, authContext.profileId)
+        appSettingsService.deleteExternalApp(storedApp, authContext.profileId)
 
         transactionSupport.afterCommit {
             publisher.publishDeletedAppSettings(
@@ -232,7 +231,7 @@ class AppSettingsApplicationService(
             )
 
             // Read after commit, so the deleted app is no longer in the published positions.
-            val apps = appSettingsService.getAppsByTenant(origin.tenantId)
+            val apps = appSettingsService.getAppsByTenant(storedApp.tenantId)
             publisher.publishUpdatedAppPositions(apps)
         }
     }
@@ -247,10 +246,10 @@ class AppSettingsApplicationService(
 
         // External ids carry no tenant, so each app is loaded once to check it; core ids are
         // checked directly.
-        val externalAppIds = appIds
+        val externalApps = appIds
             .filterIsInstance<ExternalAppId>()
             .map { appSettingsService.getExternalApp(it) }
-        require(externalAppIds.all { it.tenantId == tenantId }) { "All ExternalApps must be part of the same Tenant." }
+        require(externalApps.all { it.tenantId == tenantId }) { "All ExternalApps must be part of the same Tenant." }
 
         appSettingsService.saveAppPositions(appIds, tenantId)
 
