@@ -7,7 +7,6 @@ import de.braretix.admin.domain.appsettings.AppSettingsService
 import de.braretix.admin.domain.appsettings.model.AppHomeScreenPosition
 import de.braretix.admin.domain.appsettings.model.AppPermission
 import de.braretix.admin.domain.user.UserService
-import de.braretix.admin.id.AppId
 import de.braretix.admin.id.ProfileId
 import de.braretix.admin.id.TenantId
 import de.braretix.admin.id.UserGroupId
@@ -145,7 +144,7 @@ class MigrateAppConfigApplicationService(
     private fun persistCoreApp(appDto: AdaModelDto) {
         val app = appDto.coreApp ?: throw IllegalArgumentException("Not a CoreApp")
         coreAppRepo.upsertCoreApp(app)
-        appHomeScreenPositionRepo.upsert(AppHomeScreenPosition(app.id as AppId, app.position, app.tenantId))
+        appHomeScreenPositionRepo.upsert(AppHomeScreenPosition(app.id, app.position, app.tenantId))
         appDto.placements.forEach { appPlacementRepo.upsert(it) }
         // Every remaining group placement grants that group READER on the core app. External apps
         // get no permissions here.
@@ -156,7 +155,7 @@ class MigrateAppConfigApplicationService(
     private fun persistExternalApp(appDto: AdaModelDto) {
         val app = appDto.externalApp ?: throw IllegalArgumentException("Not an ExternalApp")
         externalAppSettingsRepo.upsert(app)
-        appHomeScreenPositionRepo.upsert(AppHomeScreenPosition(app.id as AppId, app.position, app.tenantId))
+        appHomeScreenPositionRepo.upsert(AppHomeScreenPosition(app.id, app.position, app.tenantId))
         appDto.placements.toSet().forEach { appPlacementRepo.upsert(it) } // ensures unique placements
     }
 
