@@ -21,35 +21,35 @@ data class ColorThemeInput(
 		val result: MutableMap<CoreApp, HexColor> = LinkedHashMap<CoreApp, HexColor>()
 
 		admin?.let {
-			result[CoreApp.ADMIN] = HexColor.Companion.fromString(it)
+			result[CoreApp.ADMIN] = HexColor.fromString(it)
 		}
 
 		chat?.let {
-			result[CoreApp.CHAT] = HexColor.Companion.fromString(it)
+			result[CoreApp.CHAT] = HexColor.fromString(it)
 		}
 
 		connect?.let {
-			result[CoreApp.CONNECT] = HexColor.Companion.fromString(it)
+			result[CoreApp.CONNECT] = HexColor.fromString(it)
 		}
 
 		drive?.let {
-			result[CoreApp.DRIVE] = HexColor.Companion.fromString(it)
+			result[CoreApp.DRIVE] = HexColor.fromString(it)
 		}
 
 		news?.let {
-			result[CoreApp.NEWS] = HexColor.Companion.fromString(it)
+			result[CoreApp.NEWS] = HexColor.fromString(it)
 		}
 
 		people?.let {
-			result[CoreApp.PEOPLE] = HexColor.Companion.fromString(it)
+			result[CoreApp.PEOPLE] = HexColor.fromString(it)
 		}
 
 		tasks?.let {
-			result[CoreApp.TASKS] = HexColor.Companion.fromString(it)
+			result[CoreApp.TASKS] = HexColor.fromString(it)
 		}
 
 		wiki?.let {
-			result[CoreApp.WIKI] = HexColor.Companion.fromString(it)
+			result[CoreApp.WIKI] = HexColor.fromString(it)
 		}
 
 		return result
