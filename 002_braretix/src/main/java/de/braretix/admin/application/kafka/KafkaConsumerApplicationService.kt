@@ -110,10 +110,10 @@ class KafkaConsumerApplicationService(
             // create roles.
             AppPermission(allTenantUsersGroup.tenantId, it, allTenantUsersGroup.id, Role.READER)
         }
-            .plus(setOf(*arrayOf(
+            .plus(setOf(
                 AppPermission(allTenantUsersGroup.tenantId, CoreApp.CHAT, allTenantUsersGroup.id, Role.CHAT_CREATE_ONE_TO_ONE),
                 AppPermission(allTenantUsersGroup.tenantId, CoreApp.CHAT, allTenantUsersGroup.id, Role.CHAT_CREATE_MANY_TO_MANY)
-            )))
+            ))
         // Permissions are stored first, so the after-commit event matches what was saved.
         tenantPermissionService.save(tenantPermissions)
         appSettingsPermissionService.updatePermissions(appPermissions)
