@@ -16,7 +16,7 @@ class KafkaProfileMessageDeserializer(private val jsonMapper: JsonMapper) :
         // IllegalArgumentException and is not wrapped here.
         requireNotNull(data) { "Can not deserialize null data" }
         try {
-            val profileKafkaDto: KafkaProfileMessage = jsonMapper.readValue(data, ProfileKafkaJsonMap::class.java).run {
+            return jsonMapper.readValue(data, ProfileKafkaJsonMap::class.java).run {
                 // The deleted flag alone picks the message type, and any other content of a
                 // deleted entry is ignored.
                 if (deleted) {
@@ -25,7 +25,6 @@ class KafkaProfileMessageDeserializer(private val jsonMapper: JsonMapper) :
                     toProfileKafkaDto()
                 }
             }
-            return profileKafkaDto
         } catch (e: IOException) {
             // The false marks the bytes as the record value, not the key.
             throw DeserializationException(

@@ -30,10 +30,9 @@ class KafkaProfileMessageDeserializer : Deserializer<KafkaProfileMessage> {
         }
         try {
             val profileKafkaJsonMap = jsonMapper.readValue(data, ProfileKafkaJsonMap::class.java)
-            val deleted = profileKafkaJsonMap.deleted
             // The deleted flag picks the sealed subtype: true gives a DeleteProfileKafkaDto, false
             // gives a ProfileKafkaDto.
-            if (deleted) {
+            if (profileKafkaJsonMap.deleted) {
                 return profileKafkaJsonMap.toDeleteProfileKafkaDto()
             } else {
                 return profileKafkaJsonMap.toProfileKafkaDto()
