@@ -2,6 +2,8 @@ package de.braretix.admin.kafka.consumer
 
 import de.braretix.admin.domain.user.model.UserGroup
 import de.braretix.admin.kafka.consumer.configuration.KafkaConsumerConfiguration
+import de.braretix.admin.kafka.consumer.configuration.KafkaConsumerConfiguration.Companion.BACKOFF_INTERVAL
+import de.braretix.admin.kafka.consumer.configuration.KafkaConsumerConfiguration.Companion.BACKOFF_RETRY
 import org.apache.kafka.common.serialization.StringDeserializer
 import org.springframework.context.annotation.Bean
 import org.springframework.context.annotation.Configuration
@@ -26,7 +28,7 @@ class KafkaConfig(private val kafkaConsumerConfiguration: KafkaConsumerConfigura
             setConsumerFactory(consumerFactory)
             // One retry after one second, so a failing record is tried twice before the default
             // handler logs it and moves on. Deserialization failures are not retried at all.
-            setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(1000L, 1L)))
+            setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(BACKOFF_INTERVAL, BACKOFF_RETRY)))
         }
 
     @Bean

@@ -1,6 +1,8 @@
 package de.braretix.admin.kafka.consumer
 
 import de.braretix.admin.kafka.consumer.configuration.KafkaConsumerConfiguration
+import de.braretix.admin.kafka.consumer.configuration.KafkaConsumerConfiguration.Companion.BACKOFF_INTERVAL
+import de.braretix.admin.kafka.consumer.configuration.KafkaConsumerConfiguration.Companion.BACKOFF_RETRY
 import de.braretix.admin.kafka.model.KafkaProfileMessage
 import org.apache.kafka.common.serialization.StringDeserializer
 import org.springframework.context.annotation.Bean
@@ -27,7 +29,7 @@ class KafkaProfileConfig(private val kafkaConsumerConfiguration: KafkaConsumerCo
             // Same policy as the user group listener: one retry after a one second pause, then the
             // record is logged and skipped. Changing these numbers changes how long a failing
             // profile blocks its partition.
-            setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(1000L, 1L)))
+            setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(BACKOFF_INTERVAL, BACKOFF_RETRY)))
         }
 
     @Bean

@@ -2,6 +2,8 @@ package de.braretix.admin.kafka.consumer.configuration
 
 import de.braretix.admin.id.ProfileId
 import de.braretix.admin.id.TenantId
+import de.braretix.admin.kafka.consumer.configuration.KafkaConsumerConfiguration.Companion.BACKOFF_INTERVAL
+import de.braretix.admin.kafka.consumer.configuration.KafkaConsumerConfiguration.Companion.BACKOFF_RETRY
 import de.braretix.admin.kafka.deserializier.KafkaProfileIdDeserializer
 import de.braretix.admin.kafka.deserializier.TenantArrayDeserializer
 import org.apache.kafka.clients.consumer.ConsumerConfig
@@ -38,9 +40,9 @@ class KafkaProfileTenantConfiguration(
         val factory = ConcurrentKafkaListenerContainerFactory<ProfileId, Array<TenantId>>()
         factory.setConsumerFactory(DefaultKafkaConsumerFactory(consumerConfig()))
 
-        // FixedBackOff(1000, 1) gives one retry after one second, so a failing record runs twice
+        // This gives one retry after one second, so a failing record runs twice
         // before the default recoverer logs and skips it.
-        factory.setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(1000, 1)))
+        factory.setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(BACKOFF_INTERVAL, BACKOFF_RETRY)))
         return factory
     }
 }

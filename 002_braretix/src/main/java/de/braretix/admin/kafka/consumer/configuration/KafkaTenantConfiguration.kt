@@ -1,5 +1,7 @@
 package de.braretix.admin.kafka.consumer.configuration
 
+import de.braretix.admin.kafka.consumer.configuration.KafkaConsumerConfiguration.Companion.BACKOFF_INTERVAL
+import de.braretix.admin.kafka.consumer.configuration.KafkaConsumerConfiguration.Companion.BACKOFF_RETRY
 import de.braretix.admin.kafka.deserializier.TenantDeserializer
 import de.braretix.admin.kafka.model.TenantKafkaDto
 import org.apache.kafka.clients.consumer.ConsumerConfig
@@ -34,9 +36,9 @@ class KafkaTenantConfiguration(private val kafkaConsumerConfiguration: KafkaCons
     fun kafkaTenantListenerContainerFactory(): KafkaListenerContainerFactory<ConcurrentMessageListenerContainer<String, TenantKafkaDto>> {
         val factory = ConcurrentKafkaListenerContainerFactory<String, TenantKafkaDto>()
         factory.setConsumerFactory(DefaultKafkaConsumerFactory(consumerConfig()))
-        // FixedBackOff(1000, 1) allows one retry after 1 s, so two attempts in all. After that,
+        // This allows one retry after 1 s, so two attempts in all. After that,
         // the handler's recoverer gets the record and the consumer moves past it.
-        factory.setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(1000L, 1L)))
+        factory.setCommonErrorHandler(DefaultErrorHandler(FixedBackOff(BACKOFF_INTERVAL, BACKOFF_RETRY)))
         return factory
     }
 }
