@@ -5,6 +5,7 @@ import de.braretix.admin.domain.appsettings.model.AppSettings
 import de.braretix.admin.domain.appsettings.model.CoreAppSettings
 import de.braretix.admin.domain.appsettings.model.ExternalAppSettings
 import de.braretix.admin.id.AppId
+import de.braretix.admin.kafka.configuration.KafkaTopicConfiguration.Companion.APP_CONFIG_TOPIC
 import de.braretix.admin.kafka.publisher.model.KafkaPublishOperation
 import org.apache.kafka.clients.producer.ProducerRecord
 import org.slf4j.Logger
@@ -33,14 +34,14 @@ class AppSettingsProducer(
         coreAppSettings: CoreAppSettings,
         placements: Collection<AppPlacement>
     ): KafkaPublishOperation {
-        log.debug("Sending core app '{}' to topic '{}'", coreAppSettings.id, "just.appConfig")
+        log.debug("Sending core app '{}' to topic '{}'", coreAppSettings.id, APP_CONFIG_TOPIC)
 
         // With the default partitioner, keying by app id puts all records for one app on the same
         // partition, which keeps them in order.
         return KafkaPublishOperation(
             kafkaTemplate.send(
                 ProducerRecord(
-                    /* topic = */ "just.appConfig",
+                    /* topic = */ APP_CONFIG_TOPIC,
                     /* key = */ coreAppSettings.id.toTypedString(),
                     /* value = */ CoreAppConfigKafkaDto.from(coreAppSettings, placements).toJsonString()
                 )
@@ -59,12 +60,12 @@ class AppSettingsProducer(
         externalApp: ExternalAppSettings,
         placements: Collection<AppPlacement>
     ): KafkaPublishOperation {
-        log.debug("Sending external app '{}' to topic '{}'", externalApp.id, "just.appConfig")
+        log.debug("Sending external app '{}' to topic '{}'", externalApp.id, APP_CONFIG_TOPIC)
 
         return KafkaPublishOperation(
             kafkaTemplate.send(
                 ProducerRecord(
-                    "just.appConfig",
+                    APP_CONFIG_TOPIC,
                     externalApp.id.toTypedString(),
                     ExternalAppConfigKafkaDto.from(externalApp, placements).toJsonString()
                 )
@@ -83,14 +84,14 @@ class AppSettingsProducer(
         // in send order.
         val messageKey = "APP_POSITION_UPDATE"
 
-        log.debug("Sending positions-update: '{}' to topic: '{}'", messageKey, "just.appConfig")
+        log.debug("Sending positions-update: '{}' to topic: '{}'", messageKey, APP_CONFIG_TOPIC)
 
         // The JSON is built before sending, so an empty apps collection throws here before any
         // record is sent.
         return KafkaPublishOperation(
             kafkaTemplate.send(
                 ProducerRecord(
-                    /* topic = */ "just.appConfig",
+                    /* topic = */ APP_CONFIG_TOPIC,
                     /* key = */ messageKey,
                     /* value = */ AppPositionUpdateKafkaDto.from(apps).toJsonString()
                 )
@@ -105,12 +106,12 @@ class AppSettingsProducer(
      * @return KafkaPublishOperation
      */
     internal fun publishDeletedAppConfig(id: AppId): KafkaPublishOperation {
-        log.debug("Sending app '{}' to topic '{}' with null message.", id, "just.appConfig")
+        log.debug("Sending app '{}' to topic '{}' with null message.", id, APP_CONFIG_TOPIC)
         // A null value is a tombstone for this key. If the topic uses log compaction, earlier
         // records for the app are removed over time.
         return KafkaPublishOperation(
             kafkaTemplate.send(
-                /* topic = */ "just.appConfig",
+                /* topic = */ APP_CONFIG_TOPIC,
                 /* key = */ id.toTypedString(),
                 /* value = */ null
             )
