@@ -10,10 +10,10 @@ import org.springframework.web.client.RestClient
 @Service
 class InternalAuthConnector(
     @Value("\${just.auth.internal}")
-    toroInternalUrl: String,
+    authUrl: String,
     restClientBuilder: RestClient.Builder
 ) {
-    val restClient: RestClient = restClientBuilder.baseUrl(toroInternalUrl).build()
+    val restClient: RestClient = restClientBuilder.baseUrl(authUrl).build()
 
     /**
      * Yields null when the response has no body; non-2xx statuses throw from retrieve().
