@@ -27,12 +27,10 @@ class ToroImportConnector(
      * requiredBody throws if Toro replies with an empty body, so a returned result is never null.
      */
     fun importExternalPersons(): ImportResult {
-        val importResult = authorizedRestClient.post().uri("/import/externalPersons")
+        return authorizedRestClient.post().uri("/import/externalPersons")
             .retrieve()
             .handleToroError()
             .requiredBody<ImportResult>()
-
-        return importResult
     }
 
     fun importExternalUserGroups(): ImportResult {

@@ -35,8 +35,7 @@ class AppSettingsMutations(
         // The tenant is taken from the auth context, never from the mutation input.
         val authContext = DgsContext.getCustomContext<AuthorizationContext>(dfe)
         appSettingsApplicationService.createExternalApp(input, authContext)
-        val tenant = tenantApplicationService.getOne(authContext)
-        return tenant.toGql()
+        return tenantApplicationService.getOne(authContext).toGql()
     }
 
     @DgsMutation(field = "updateCoreApp")
@@ -46,8 +45,7 @@ class AppSettingsMutations(
     ): Tenant {
         val authContext = DgsContext.getCustomContext<AuthorizationContext>(dfe)
         appSettingsApplicationService.updateCoreApp(input, authContext)
-        val tenant = tenantApplicationService.getOne(authContext)
-        return tenant.toGql()
+        return tenantApplicationService.getOne(authContext).toGql()
     }
 
     @DgsMutation(field = "updateExternalApp")
@@ -57,8 +55,7 @@ class AppSettingsMutations(
     ): Tenant {
         val authContext = DgsContext.getCustomContext<AuthorizationContext>(dfe)
         appSettingsApplicationService.updateExternalApp(input, authContext)
-        val tenant = tenantApplicationService.getOne(authContext)
-        return tenant.toGql()
+        return tenantApplicationService.getOne(authContext).toGql()
     }
 
     @DgsMutation(field = "updateAppPermissions")
