@@ -19,6 +19,7 @@ import de.braretix.admin.id.ProfileId
 import de.braretix.admin.id.TenantId
 import de.braretix.admin.kafka.publisher.Publisher
 import de.braretix.admin.model.Role
+import de.braretix.admin.security.JwtConfiguration
 import de.braretix.jwtfilter.generator.JwtClaimsBuilder
 import de.braretix.jwtfilter.generator.JwtGenerator
 import org.springframework.stereotype.Service
@@ -113,7 +114,7 @@ class CloudRegistrationApplicationService(
         val claimsBuilder = JwtClaimsBuilder()
                 .withSubject(profileId.value.toString())
                 .withCustomClaim("tenantId", tenantId.toTypedString())
-                .withLifetime(120)
+                .withLifetime(JwtConfiguration.DEFAULT_LIFETIME)
         return jwtGenerator.generateJWT(claimsBuilder)
     }
 }
