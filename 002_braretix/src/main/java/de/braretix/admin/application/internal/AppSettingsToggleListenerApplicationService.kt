@@ -106,7 +106,7 @@ class AppSettingsToggleListenerApplicationService(
 
         transactionSupport.afterCommit {
             apps.forEach { app ->
-                val deletedPermissions = deletedPermissionsOfAllApps.getValue(app).filter { it.app == app.app }
+                val deletedPermissions = deletedPermissionsOfAllApps.getValue(app)
                 publisher.publishDeletedAppSettings(app.id, deletedPermissions)
                 // Read after commit, so the published positions no longer contain the deleted app.
                 appSettingsService.getAppsByTenant(app.tenantId).let {
