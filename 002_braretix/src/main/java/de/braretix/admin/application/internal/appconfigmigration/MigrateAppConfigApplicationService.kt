@@ -47,18 +47,12 @@ class MigrateAppConfigApplicationService(
         // Icon ids must be read before deleteAllApps removes the rows that hold them. Afterwards
         // they could no longer be found.
         log.info("Cache IconIds to be able to delete them in DRIVE after transaction is complete (and old apps are deleted)")
-        val iconIds = appsByTenant.keys.flatMap { tenantId ->
-            coreAppRepo.getIconIds(tenantId) +
-                    externalAppSettingsRepo.getIconIds(tenantId)
-        }
+        val iconIds = getIconIds(appsByTenant.keys)
         log.info("Clear previous data to avoid conflicts with incoming apps")
         deleteAllApps(appsByTenant.keys)
         log.info("Persist apps")
         persistApps(appsByTenant)
-        val stillReferencedIconIds = appsByTenant.keys.flatMap { tenantId ->
-            coreAppRepo.getIconIds(tenantId) +
-                    externalAppSettingsRepo.getIconIds(tenantId)
-        }.toSet()
+        val stillReferencedIconIds = getIconIds(appsByTenant.keys).toSet()
         val obsoleteIconIds = iconIds.filter { it !in stillReferencedIconIds }
         // Drive deletions and Kafka publishing run only once the DB writes are committed. On
         // rollback the old icons stay in Drive and nothing is published.
@@ -115,6 +109,11 @@ class MigrateAppConfigApplicationService(
             }
             app.copy(placements = placements)
         }
+    }
+
+    private fun getIconIds(tenantIds: Set<TenantId>) = tenantIds.flatMap { tenantId ->
+        coreAppRepo.getIconIds(tenantId) +
+                externalAppSettingsRepo.getIconIds(tenantId)
     }
 
     /**
